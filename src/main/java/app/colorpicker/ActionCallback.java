@@ -1,0 +1,44 @@
+/*
+ * Implements small no-argument click handlers over one state holder, chosen by kind. Kinds 0 and 1
+ * set the holder to the setup page, and any other kind flips a Boolean stored in it.
+ */
+package app.colorpicker;
+
+import runtime.MutableStateHolder;
+
+import functions.Callback0;
+
+import core.Unit;
+
+public final class ActionCallback implements Callback0 {
+    public final int kind;
+    public final MutableStateHolder stateHolder;
+
+    public ActionCallback(MutableStateHolder mutableStateHolder, int i) {
+        this.kind = i;
+        this.stateHolder = mutableStateHolder;
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.stateHolder;
+        switch (this.kind) {
+            case 0:
+                mutableStateHolder.setValue(SettingsPage.SETUP);
+                return unit;
+            case 1:
+                mutableStateHolder.setValue(SettingsPage.SETUP);
+                return unit;
+            case 2:
+                // The holder must contain a non-null Boolean, or the cast or the unboxing throws;
+                // each call turns true into false and false into true.
+                mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
+                return unit;
+            default:
+                int defaultIndex = PreviewTheme.defaultIndex;
+                mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Provides six fixed button labels as three-argument composable bodies, with one shared singleton
+ * per variant, which ActionLambdas and LinkLambdas wrap in keyed lambdas. Each call receives the
+ * button's scope, the Composer and a changed mask; it checks that the scope is non-null, then
+ * either draws its string or skips the group. Variant 3 names an outlined-button receiver, and
+ * every other variant names a text-button receiver, though all take the same scope type.
+ */
+package app.colorpicker;
+
+import material.BasicText;
+
+import functions.ThreeArgFunction;
+
+import runtime.Composer;
+
+import intrinsics.Intrinsics;
+
+import layout.ButtonScope;
+
+import core.Unit;
+
+public final class ButtonTextContent implements ThreeArgFunction {
+    /**
+     * Singleton indexes match the switch cases; the last one, variant 5, is served by the default
+     * branch.
+     */
+    public static final ButtonTextContent resetButton = new ButtonTextContent(0);
+    public static final ButtonTextContent checkAgainButton = new ButtonTextContent(1);
+    public static final ButtonTextContent githubProfileButton = new ButtonTextContent(2);
+    public static final ButtonTextContent releaseNotesButton = new ButtonTextContent(3);
+    public static final ButtonTextContent githubReleasesButton = new ButtonTextContent(4);
+    public static final ButtonTextContent sourceCodeButton = new ButtonTextContent(5);
+    /**
+     * Any value outside 0 to 4 draws the source-code label through the default branch.
+     */
+    public final int variant;
+
+    public ButtonTextContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The receiver check throws on a null scope before anything is drawn; the string
+                // only labels the error.
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Bits 0 and 4 of the mask decide skipping: 16 & 17 is 16, so with skipping
+                // enabled a mask of 16 jumps to the group end, while 17 or 0 always draws.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // The label is drawn with default style parameters and a changed value of 6.
+                    BasicText.Text("Reset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope TextButton2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    BasicText.Text("Check again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope TextButton3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    BasicText.Text("GitHub profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ButtonScope OutlinedButton = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                // Only this variant checks an outlined-button receiver; the drawing and skip rule
+                // are the same as for the others.
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    BasicText.Text("Release notes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ButtonScope TextButton4 = (ButtonScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    BasicText.Text("GitHub Releases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope TextButton5 = (ButtonScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    BasicText.Text("Source code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

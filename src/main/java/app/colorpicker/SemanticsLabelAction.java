@@ -1,0 +1,26 @@
+/*
+ * Fills a semantics receiver with a description made of the label plus " colour", along with the
+ * enabled flag; for example, the label "Accent" gives "Accent colour".
+ */
+package app.colorpicker;
+
+public final class SemanticsLabelAction implements E1.c_2 {
+   public final String label;
+   public final boolean enabled;
+
+   public SemanticsLabelAction(String label, boolean enabled) {
+      this.label = label;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object g(Object receiverArg) {
+      u0.h_2 receiver = (u0.h_2)receiverArg;
+      F1.l_2.e(receiver, "$this$semantics");
+      String description = this.label.concat(" colour");
+      receiver.e(u0.n_2.a, m.u_2.B(description));
+      boolean enabled = this.enabled;
+      u0.n_2.F.a(receiver, enabled);
+      return s1.l_2.a;
+   }
+}

@@ -1,0 +1,70 @@
+/*
+ * Acts as a one-argument function reference to the settings screen's update function: given a
+ * LyricStyle, it publishes the style to a state holder and then saves it. The super call records
+ * arity 1, the owner class, the function name and its JVM signature for reflection.
+ */
+package app.colorpicker;
+
+import runtime.MutableStateHolder;
+
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import intrinsics.SettingsScreen;
+
+import functions.IntCallback;
+
+import app.lyric.style.LyricPrefs;
+import app.lyric.style.LyricStyle;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import core.Unit;
+
+public final class StyleUpdater extends FunctionReference implements IntCallback {
+    public final int kind;
+    /**
+     * Receives each new style; prefsState must hold the SharedPreferences that saveStyle writes
+     * to, or the cast throws.
+     */
+    public final MutableStateHolder styleState;
+    public final MutableStateHolder prefsState;
+
+    public StyleUpdater(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+        super(1, SettingsScreen.class, "update", "SettingsScreen$update(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/github/exampledev/statusbarlyric/prefs/LyricPrefs$Style;)V", 0);
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.styleState = mutableStateHolder;
+                this.prefsState = mutableStateHolder2;
+                break;
+            default:
+                this.styleState = mutableStateHolder;
+                this.prefsState = mutableStateHolder2;
+                break;
+        }
+    }
+
+    @Override // functions.IntCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LyricStyle lyricStyle = (LyricStyle) obj;
+                Intrinsics.checkNotNullParameter(lyricStyle, "p0");
+                // A null style is rejected by the check above. The state is set before saving, so
+                // observers already see the new style if the save then throws.
+                this.styleState.setValue(lyricStyle);
+                List palette = LyricPrefs.PALETTE;
+                LyricPrefs.saveStyle((SharedPreferences) this.prefsState.getValue(), lyricStyle);
+                return Unit.INSTANCE;
+            default:
+                LyricStyle lyricStyle2 = (LyricStyle) obj;
+                Intrinsics.checkNotNullParameter(lyricStyle2, "p0");
+                this.styleState.setValue(lyricStyle2);
+                List palette2 = LyricPrefs.PALETTE;
+                LyricPrefs.saveStyle((SharedPreferences) this.prefsState.getValue(), lyricStyle2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Produces a copy of textStyle with one field reset to a fixed value and passes it to onUpdate.
+ * kind picks the zero-based field: 0 sets field 0 to 0, 1 sets field 11 to 0, 2 sets field 14 to
+ * 62, and any other kind sets field 9 to 0.
+ */
+package app.colorpicker;
+
+import app.lyric.style.LyricStyle;
+
+public final class TextStyleUpdater implements E1.a_2 {
+   public final int kind;
+   public final E1.c_2 onUpdate;
+   public final LyricStyle textStyle;
+
+   public TextStyleUpdater(final int kind, final E1.c_2 onUpdate, final LyricStyle textStyle) {
+      this.kind = kind;
+      this.onUpdate = onUpdate;
+      this.textStyle = textStyle;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+      case 0: {
+         // Mask 1048574 clears only bit 0, so only field 0 takes the passed 0.
+         LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
+         this.onUpdate.g(updated);
+         return s1.l_2.a;
+      }
+      case 1: {
+         LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1046527);
+         this.onUpdate.g(updated);
+         return s1.l_2.a;
+      }
+      case 2: {
+         // 62 is even and inside 20..80, matching the grid TextStyleModifier kind 5 snaps field 14
+         // to.
+         LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 62, false, false, false, null, null, 1032191);
+         this.onUpdate.g(updated);
+         return s1.l_2.a;
+      }
+      default: {
+         LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
+         this.onUpdate.g(updated);
+         return s1.l_2.a;
+      }
+      }
+   }
+}

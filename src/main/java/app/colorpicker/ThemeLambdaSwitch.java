@@ -1,0 +1,43 @@
+/*
+ * Routes one call on kind, casting composerArg to F.o_2 and passing textStyle and onUpdate: kind 0
+ * goes to ContentBuilder.build and any other kind to SubtitleUiKt.showSubtitleStyleSections, both
+ * with flags from F.b_2.u(49).
+ */
+package app.colorpicker;
+
+import app.lyric.style.LyricStyle;
+import app.subtitles.ui.SubtitleUiKt;
+import service.ContentBuilder;
+
+public final class ThemeLambdaSwitch implements E1.e_2 {
+   public final int kind;
+   public final LyricStyle textStyle;
+   public final E1.c_2 onUpdate;
+
+   public ThemeLambdaSwitch(final LyricStyle textStyle, final E1.c_2 onUpdate, final int changed, final int kind) {
+      this.kind = kind;
+      this.textStyle = textStyle;
+      this.onUpdate = onUpdate;
+   }
+
+   @Override
+   public final Object f(final Object composerArg, final Object changedArg) {
+      // A composerArg of another type throws ClassCastException here, before either target is
+      // called.
+      F.o_2 composer = (F.o_2)composerArg;
+      switch (this.kind) {
+         case 0: {
+            int flags = F.b_2.u(49);
+            ContentBuilder.build(textStyle, onUpdate, composer, flags);
+
+            return s1.l_2.a;
+         }
+         default: {
+            int flags = F.b_2.u(49);
+            SubtitleUiKt.showSubtitleStyleSections(textStyle, onUpdate, composer, flags);
+
+            return s1.l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,34 @@
+/*
+ * Redraws the status-bar title with the stored enabled flag and click callback, passing
+ * ComposeNodes.updateChangedFlags(1) as its changed value. The incoming int is only cast, so a
+ * value that is not an Integer throws.
+ */
+package app.colorpicker;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+import functions.Callback0;
+import functions.TwoArgFunction;
+
+import app.lyric.LyricTextKt;
+
+import core.Unit;
+
+public final class ToggleRow implements TwoArgFunction {
+    public final boolean enabled;
+    public final Callback0 onClick;
+
+    public ToggleRow(boolean z, Callback0 callback0, int i) {
+        this.enabled = z;
+        this.onClick = callback0;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        LyricTextKt.StatusBarTitle(this.enabled, this.onClick, composer, ComposeNodes.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

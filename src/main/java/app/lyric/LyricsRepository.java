@@ -1,0 +1,153 @@
+/*
+ * Looks up lyrics through two LyricsApiClient providers on a shared four-thread daemon pool, then
+ * cleans up what they return. submitNext hands the next provider, chosen by a shared counter, to a
+ * completion service and stores its Future by index, so results can be taken in the order they
+ * finish. fetchFromProvider maps every provider result to Found, NotFound or Failed. It drops
+ * filler lines when enough real lines remain and stamps the provider's name on what it keeps.
+ * hasWordTiming tells whether a result carries word-level timing.
+ */
+package app.lyric;
+
+import F1.l_2;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutorCompletionService;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class LyricsRepository {
+    public static final ThreadPoolExecutor executor;
+    public final List providers;
+    public final long fastTimeoutMs;
+    public final long slowTimeoutMs;
+    public final ExecutorService executorService;
+
+    static {
+        // Shared pool of daemon workers whose idle core threads are allowed to time out.
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(4, 4, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(),
+                new DaemonThreadFactory());
+        pool.allowCoreThreadTimeOut(true);
+        executor = pool;
+    }
+
+    public LyricsRepository() {
+        List list = m.u_2.C(new LyricsApiClient[]{new LyricsApiClient(1), new LyricsApiClient(0)});
+        l_2.e(executor, "executor");
+        providers = list;
+        fastTimeoutMs = 1200L;
+        slowTimeoutMs = 1500L;
+        executorService = executor;
+    }
+
+    public static final void submitNext(F1.u_2 nextIndex, ArrayList providers, Future[] futures,
+            ExecutorCompletionService service, LyricsRepository repository, String title, String artist,
+            String album, long durationMs) {
+        // Reads and then advances the shared counter, so each call submits the next provider.
+        // Calling it more times than there are providers makes get throw
+        // IndexOutOfBoundsException.
+        int index = nextIndex.d;
+        nextIndex.d = index + 1;
+        LyricsApiClient provider = (LyricsApiClient) providers.get(index);
+        // The Future is stored at the provider's own index, so each slot maps back to its
+        // provider.
+        futures[index] = service.submit(new ProviderCall(index, repository, provider, title, artist, album,
+                durationMs));
+    }
+
+    public static AttemptOutcome fetchFromProvider(LyricsApiClient provider, String title, String artist,
+            String album, long durationMs) {
+        // Failed is the result used when the provider throws. A returned Failed is also recognised
+        // by comparing against this value.
+        AttemptOutcome outcome = Failed.INSTANCE;
+        Object result;
+        try {
+            result = provider.fetch(title, artist, album, durationMs);
+        } catch (Throwable error) {
+            Log.w("LyricsRepository", provider.getName() + " threw for " + title + " - " + artist, error);
+            result = outcome;
+        }
+        boolean found = result instanceof Found;
+        NotFound notFound = NotFound.INSTANCE;
+        if (found) {
+            LyricsResult lyrics = ((Found) result).result;
+            List lines = lyrics.lines;
+            l_2.e(lines, "lines");
+            List kept;
+            if (!lines.isEmpty()) {
+                boolean empty = lines.isEmpty();
+                int fillerCount = 0;
+                if (!empty) {
+                    Iterator iterator = lines.iterator();
+                    while (iterator.hasNext()) {
+                        // Counts the lines whose text LineFilter.isFiller flags; the negative test
+                        // catches int overflow of the count.
+                        if (LineFilter.isFiller(((SyncedLine) iterator.next()).text) && ++fillerCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                // Filler lines are dropped only while enough other lines remain.
+                if (fillerCount != 0 && (lines.size() - fillerCount) * 2 >= fillerCount) {
+                    // For example, 10 lines with 3 fillers give (10-3)*2=14 >= 3, so the 7 others
+                    // are kept. One real line with 3 fillers gives 2 < 3, so all 4 lines stay.
+                    ArrayList filtered = new ArrayList<>();
+                    kept = filtered;
+                    Iterator iterator = lines.iterator();
+                    while (iterator.hasNext()) {
+                        Object line = iterator.next();
+                        if (!LineFilter.isFiller(((SyncedLine) line).text)) {
+                            filtered.add(line);
+                        }
+                    }
+                } else {
+                    kept = lines;
+                }
+            } else {
+                kept = lines;
+            }
+            if (kept.size() != lines.size()) {
+                // A copy is made only when lines were dropped. Mask 14 takes kept as the lines and
+                // keeps the original provider.
+                lyrics = LyricsResult.copy(lyrics, kept, null, 14);
+            }
+            if (!lyrics.lines.isEmpty()) {
+                // Mask 7 keeps the lines already chosen and sets provider to the provider's name.
+                return new Found(LyricsResult.copy(lyrics, null, provider.getName(), 7));
+            }
+        } else if (!l_2.a(result, notFound)) {
+            // Any result other than Found, NotFound or Failed throws M1.o_2.
+            if (!l_2.a(result, outcome)) {
+                throw new M1.o_2();
+            }
+            return outcome;
+        }
+        // Reached both for NotFound and for a Found result that has no lines left.
+        outcome = notFound;
+        return outcome;
+    }
+
+    public static boolean hasWordTiming(LyricsResult lyrics) {
+        // True only for WORD-level results in which at least one line has a words list; an empty
+        // list of lines gives false.
+        LyricsLevel word = LyricsLevel.WORD;
+        if (lyrics.level == word) {
+            List lines = lyrics.lines;
+            if (lines == null || !lines.isEmpty()) {
+                Iterator iterator = lines.iterator();
+                while (iterator.hasNext()) {
+                    if (((SyncedLine) iterator.next()).words != null) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

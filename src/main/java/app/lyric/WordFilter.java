@@ -1,0 +1,58 @@
+/*
+ * Picks out the allowed words that appear in a piece of text, and falls back to the whole allowed
+ * list when none of them appear.
+ */
+package app.lyric;
+
+import F1.l_2;
+import F1.w_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class WordFilter {
+    public static final w_2 separatorPattern = new w_2("[,;\\s]+");
+
+    public static List filterWords(String text, List allowedWords) {
+        Set allowedSet = t1.m_2.c0(allowedWords);
+        // Null text is treated as empty. Because the text is lowercased with Locale.ROOT, allowed
+        // words match only if they are already lowercase.
+        String lower = (text == null ? "" : text).toLowerCase(Locale.ROOT);
+        l_2.d(lower, "toLowerCase(...)");
+        w_2 separator = separatorPattern;
+        separator.getClass();
+        Matcher matcher = ((Pattern) separator.e).matcher(lower);
+        Iterable parts;
+        // Splits on runs of commas, semicolons and whitespace. For example, a, b;c gives a, b and
+        // c, and a leading separator yields an empty first part.
+        if (!matcher.find()) {
+            parts = m.u_2.B(lower.toString());
+        } else {
+            ArrayList split = new ArrayList<>(10);
+            int start = 0;
+            do {
+                split.add(lower.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while (matcher.find());
+            split.add(lower.subSequence(start, lower.length()).toString());
+            parts = split;
+        }
+        ArrayList matches = new ArrayList<>();
+        for (Object word : parts) {
+            if (allowedSet.contains((String) word)) {
+                matches.add(word);
+            }
+        }
+        // LinkedHashSet removes repeated words and keeps the order in which they first appeared.
+        List filtered = t1.m_2.a0(new LinkedHashSet<>(matches));
+        if (filtered.isEmpty()) {
+            return allowedWords;
+        }
+        return filtered;
+    }
+}

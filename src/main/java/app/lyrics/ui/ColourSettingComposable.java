@@ -1,0 +1,41 @@
+package app.lyrics.ui;
+
+/**
+ * Rebuilds sliderValueRow with the arguments captured at construction; only the composer arrives
+ * through e.
+ */
+public final class ColourSettingComposable implements B1.e_2 {
+    public final int $$changed;
+    public final float $blue;
+    public final B1.c_2 $onChange;
+    public final int $selectedIndex;
+    public final String $title;
+    public final float $green;
+    public final float $red;
+
+    public ColourSettingComposable(String title, float red, float green, float blue, int selectedIndex, B1.c_2 onChange, int changed) {
+        this.$title = title;
+        this.$red = red;
+        this.$green = green;
+        this.$blue = blue;
+        this.$selectedIndex = selectedIndex;
+        this.$onChange = onChange;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object rawComposer, Object rawChanged) {
+        ((Integer) rawChanged).intValue();
+        F.o_2 composer = (F.o_2) rawComposer;
+        // The flags come from the captured $$changed with bit 0 forced on. The incoming rawChanged
+        // is only unboxed, so a non-Integer there throws.
+        int updateChangedFlags = F.b_2.t(this.$$changed | 1);
+        String title = this.$title;
+        float red = this.$red;
+        float green = this.$green;
+        float blue = this.$blue;
+        int selectedIndex = this.$selectedIndex;
+        SettingsScreenKt.sliderValueRow(title, red, green, blue, selectedIndex, this.$onChange, composer, updateChangedFlags);
+        return q1.l_2.a;
+    }
+}

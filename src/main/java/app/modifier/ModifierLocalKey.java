@@ -1,0 +1,16 @@
+/*
+ * Identifies a modifier local by the factory it holds, cast to m_2.
+ */
+package app.modifier;
+
+import E1.a_2;
+
+import F1.m_2;
+
+public final class ModifierLocalKey {
+    public final m_2 key;
+
+    public ModifierLocalKey(a_2 factory) {
+        this.key = (m_2) factory;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Captures a LyricView and a string so a text update can run later, for example when posted to
+ * another thread.
+ */
+package io.github.welsavex.statusbarlyric.xposed;
+
+/** Runs one of two text actions on a lyric view; {@link #kind} picks which. */
+public final class ViewTextRunnable implements Runnable {
+    public final int kind;
+    public final LyricView view;
+    public final String text;
+
+    public ViewTextRunnable(LyricView view, String str, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.text = str;
+    }
+
+    @Override
+    public final void run() {
+        // Only kind 0 calls setLyricAction; every other value calls applyTextAction.
+        switch (this.kind) {
+            case 0:
+                LyricView.setLyricAction(this.view, this.text);
+                return;
+            default:
+                LyricView.applyTextAction(this.view, this.text);
+                return;
+        }
+    }
+}
