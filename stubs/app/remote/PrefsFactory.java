@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the libxposed service library: opens the remote preferences of one name.
+ */
+package app.remote;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Function;
+
+public final class PrefsFactory implements Function<String, SharedPreferences> {
+    public final ServiceHolder holder;
+
+    public PrefsFactory(ServiceHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public SharedPreferences apply(String name) {
+        throw new UnsupportedOperationException("remote preferences: pending");
+    }
+}
