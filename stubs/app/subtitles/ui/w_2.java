@@ -17,4 +17,9 @@ public final class w_2 {
     public static <E extends Enum<E>> EnumEntries<E> t(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

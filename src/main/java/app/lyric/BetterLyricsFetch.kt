@@ -59,7 +59,7 @@ class BetterLyricsFetch(
                 // retrying without the album.
                 429 -> {
                     Log.w("BetterLyricsClient", "betterlyrics rate limited (retry-after=${conn.getHeaderField("Retry-After")})")
-                    AttemptResult(FetchFailure, rateLimited = true)
+                    AttemptResult(FetchFailure, true)
                 }
                 else -> {
                     Log.w("BetterLyricsClient", "betterlyrics $responseCode for $artist - $title")

@@ -1,5 +1,5 @@
 /*
- * Maps TimingLevel ordinals to switch case numbers: slot 1 gets 1, slot 0 gets 2 and slot 2 gets
+ * Maps LyricsLevel ordinals to switch case numbers: slot 1 gets 1, slot 0 gets 2 and slot 2 gets
  * 3. Any other slot stays 0.
  */
 package app.lyric;
@@ -8,18 +8,18 @@ public abstract class LevelSwitchMap {
     public static final int[] $SwitchMap$app$lyric$TimingLevel;
 
     static {
-        int[] ordinals = new int[TimingLevel.values().length];
+        int[] ordinals = new int[LyricsLevel.values().length];
         // Each store has its own guard, so a NoSuchFieldError leaves only that slot at 0.
         try {
-            TimingLevel level = TimingLevel.WORD;
+            LyricsLevel level = LyricsLevel.WORD;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TimingLevel level = TimingLevel.WORD;
+            LyricsLevel level = LyricsLevel.WORD;
             ordinals[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TimingLevel level = TimingLevel.WORD;
+            LyricsLevel level = LyricsLevel.WORD;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$lyric$TimingLevel = ordinals;

@@ -20,11 +20,11 @@ import lrc.LrcParser
 class LyricsApiClient(val providerId: Int) {
     /**
      * Fixed at construction: providerId 1 selects the lrcmux host, and every other value selects
-     * the Better Lyrics host.
+     * the Better Lyrics host. The system properties lrcmux.baseUrl and betterlyrics.baseUrl replace them.
      */
     val baseUrl: String = when (providerId) {
-        1 -> "https://api.lrcmux.dev"
-        else -> "https://api.betterlyrics.org"
+        1 -> System.getProperty("lrcmux.baseUrl", "https://api.lrcmux.dev")
+        else -> System.getProperty("betterlyrics.baseUrl", "https://api.betterlyrics.org")
     }
 
     /** Blank artist or title yields [FetchNotFound]; HTTP errors and exceptions yield [FetchFailure]. */

@@ -12,6 +12,8 @@ import F1.l_2;
 
 import android.util.Log;
 
+import app.lyric.style.LyricStyle;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,6 +48,95 @@ public final class LyricsRepository {
         executorService = executor;
     }
 
+    /**
+     * Asks the providers in the order of style.providerOrder and returns the first one's lyrics, or null when
+     * none has any. The first provider gets fastTimeoutMs alone; then the next is asked too and all get
+     * slowTimeoutMs more. A provider that answers without lyrics hands on to the next at once. In karaoke
+     * mode (mode 1) a hit with only line timing waits for the next sources, in case one has word timing.
+     */
+    public final LyricsResult lookup(String title, String artist, String album, long durationMs,
+            LyricStyle style) {
+        List order = WordFilter.filterWords(style.providerOrder, m.u_2.C(new String[]{"lrcmux", "betterlyrics"}));
+        ArrayList ordered = new ArrayList();
+        for (Object name : order) {
+            for (Object provider : providers) {
+                if (((LyricsApiClient) provider).getProviderName().equals(name)) {
+                    ordered.add(provider);
+                }
+            }
+        }
+        boolean karaoke = style.mode == 1;
+        Future[] futures = new Future[ordered.size()];
+        AttemptOutcome[] outcomes = new AttemptOutcome[ordered.size()];
+        ExecutorCompletionService service = new ExecutorCompletionService(executorService);
+        F1.u_2 nextIndex = new F1.u_2();
+        long deadline = System.nanoTime() / 1000000L + fastTimeoutMs;
+        boolean slow = false;
+        int chosen = -2;
+        try {
+            while ((chosen = choose(outcomes, karaoke, false)) < -1) {
+                // The choice waits on provider -2 - chosen; one not asked yet is asked now.
+                if (-2 - chosen == nextIndex.d) {
+                    submitNext(nextIndex, ordered, futures, service, this, title, artist, album, durationMs);
+                    continue;
+                }
+                long waitMs = deadline - System.nanoTime() / 1000000L;
+                if (waitMs <= 0L) {
+                    if (slow) {
+                        break;
+                    }
+                    slow = true;
+                    deadline += slowTimeoutMs;
+                    if (nextIndex.d < ordered.size()) {
+                        submitNext(nextIndex, ordered, futures, service, this, title, artist, album, durationMs);
+                    }
+                    continue;
+                }
+                Future done = service.poll(waitMs, TimeUnit.MILLISECONDS);
+                if (done != null) {
+                    IndexedOutcome indexed = (IndexedOutcome) done.get();
+                    outcomes[indexed.index] = indexed.outcome;
+                }
+            }
+        } catch (Exception error) {
+            Log.w("LyricsRepository", "lookup stopped waiting for " + title + " - " + artist, error);
+        }
+        if (chosen < -1) {
+            // Out of time: the choice is made among the providers that have answered.
+            chosen = choose(outcomes, karaoke, true);
+        }
+        for (Future future : futures) {
+            if (future != null) {
+                future.cancel(true);
+            }
+        }
+        return chosen < 0 ? null : ((Found) outcomes[chosen]).result;
+    }
+
+    /**
+     * The index of the chosen outcome, -1 when none has lyrics, or -2 - i while the choice waits on
+     * provider i (unless timedOut, which skips the providers that have not answered).
+     */
+    private static int choose(AttemptOutcome[] outcomes, boolean karaoke, boolean timedOut) {
+        int lineTimed = -1;
+        for (int i = 0; i < outcomes.length; i++) {
+            AttemptOutcome outcome = outcomes[i];
+            if (outcome == null) {
+                if (!timedOut) {
+                    return -2 - i;
+                }
+            } else if (outcome instanceof Found) {
+                if (!karaoke || hasWordTiming(((Found) outcome).result)) {
+                    return i;
+                }
+                if (lineTimed < 0) {
+                    lineTimed = i;
+                }
+            }
+        }
+        return lineTimed;
+    }
+
     public static final void submitNext(F1.u_2 nextIndex, ArrayList providers, Future[] futures,
             ExecutorCompletionService service, LyricsRepository repository, String title, String artist,
             String album, long durationMs) {
@@ -65,16 +156,16 @@ public final class LyricsRepository {
             String album, long durationMs) {
         // Failed is the result used when the provider throws. A returned Failed is also recognised
         // by comparing against this value.
-        AttemptOutcome outcome = Failed.INSTANCE;
+        AttemptOutcome outcome = FetchFailure.INSTANCE;
         Object result;
         try {
-            result = provider.fetch(title, artist, album, durationMs);
+            result = provider.fetchLyrics(artist, title, album, durationMs);
         } catch (Throwable error) {
-            Log.w("LyricsRepository", provider.getName() + " threw for " + title + " - " + artist, error);
+            Log.w("LyricsRepository", provider.getProviderName() + " threw for " + title + " - " + artist, error);
             result = outcome;
         }
         boolean found = result instanceof Found;
-        NotFound notFound = NotFound.INSTANCE;
+        FetchNotFound notFound = FetchNotFound.INSTANCE;
         if (found) {
             LyricsResult lyrics = ((Found) result).result;
             List lines = lyrics.lines;
@@ -119,7 +210,7 @@ public final class LyricsRepository {
             }
             if (!lyrics.lines.isEmpty()) {
                 // Mask 7 keeps the lines already chosen and sets provider to the provider's name.
-                return new Found(LyricsResult.copy(lyrics, null, provider.getName(), 7));
+                return new Found(LyricsResult.copy(lyrics, null, provider.getProviderName(), 7));
             }
         } else if (!l_2.a(result, notFound)) {
             // Any result other than Found, NotFound or Failed throws M1.o_2.

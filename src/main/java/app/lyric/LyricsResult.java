@@ -9,7 +9,7 @@ import F1.l_2;
 import java.util.List;
 
 public final class LyricsResult {
-    public final List lines;
+    public final List<SyncedLine> lines;
     public final LyricsLevel level;
     public final String source;
     public final String provider;

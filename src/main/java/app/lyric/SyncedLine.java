@@ -18,7 +18,7 @@ public final class SyncedLine {
     /**
      * Optional per-word timing inside this line; null when only line timing is known.
      */
-    public final List words;
+    public final List<TimedWord> words;
 
     public SyncedLine(long startMs, String text, Long endMs, List words) {
         l_2.e(text, "text");
