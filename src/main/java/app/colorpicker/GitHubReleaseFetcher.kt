@@ -1,19 +1,19 @@
 /*
  * Makes one blocking HTTPS GET for the latest GitHub release and turns the outcome into an
- * UpdateResult without throwing. A 200 body goes to parseLatestRelease, 403 and 429 become a
- * rate-limit failure, 404 becomes NotFound, and any other status becomes a generic failure.
+ * UpdateCheckResult without throwing. A 200 body goes to parseLatestRelease, 403 and 429 become a
+ * rate-limit failure, 404 becomes NoReleases, and any other status becomes a generic failure.
  */
 package app.colorpicker
 
 import android.util.Log
-import app.update.UpdateResult
+import app.update.*
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal fun fetchLatestRelease(): UpdateResult {
+internal fun fetchLatestRelease(): UpdateCheckResult {
     var conn: HttpURLConnection? = null
     return try {
-        conn = (URL("https://api.github.com/repos/example-dev/io.github.example-dev.statusbarlyric/releases/latest")
+        conn = (URL(System.getProperty("releases.baseUrl", "https://api.github.com") + "/repos/example-dev/io.github.example-dev.statusbarlyric/releases/latest")
             .openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             // The 8 s connect and 10 s read limits make a stalled network end in the catch block
@@ -33,20 +33,20 @@ internal fun fetchLatestRelease(): UpdateResult {
             // 429 is "Too Many Requests"
             HttpURLConnection.HTTP_FORBIDDEN,
             429 -> {
-                UpdateResult.Failed("GitHub API rate limit reached (HTTP $code)")
+                UpdateFailed("GitHub API rate limit reached (HTTP $code)")
             }
             HttpURLConnection.HTTP_NOT_FOUND -> {
-                UpdateResult.NotFound
+                NoReleases.INSTANCE
             }
             else -> {
-                UpdateResult.Failed("Server returned HTTP $code")
+                UpdateFailed("Server returned HTTP $code")
             }
         }
     } catch (t: Throwable) {
         Log.w("AppUpdateChecker", "update check failed", t)
         // ifBlank turns an empty message into null, so the fallback text is used as it is for a
         // null message.
-        UpdateResult.Failed(t.message?.ifBlank { null } ?: "Network request failed")
+        UpdateFailed(t.message?.ifBlank { null } ?: "Network request failed")
     } finally {
         // conn is still null if opening threw, and this runs after every branch.
         conn?.disconnect()
