@@ -1,5 +1,6 @@
 /*
- * Stand-in for the libxposed service library: opens the remote preferences of one name.
+ * Stand-in for the libxposed service library: opens the remote preferences of one name through the connected
+ * service, which hands out the framework's store of that group (RemotePreferences).
  */
 package app.remote;
 
@@ -16,6 +17,6 @@ public final class PrefsFactory implements Function<String, SharedPreferences> {
 
     @Override
     public SharedPreferences apply(String name) {
-        throw new UnsupportedOperationException("remote preferences: pending");
+        return RemotePreferences.of(name);
     }
 }
