@@ -1,11 +1,33 @@
 package app.media;
 
+import android.os.SystemClock;
+
+import app.lyric.style.LyricStyle;
+
 import common.ComposeRecompose;
+
+import io.github.welsavex.statusbarlyric.xposed.HookPrefs;
+
+import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Now-playing state of a media session. */
 public final class TrackInfo {
+    /** Players whose sessions the hook follows, by the settings in effect there (see {@link Players#contains}). */
+    public static final Players SUPPORTED_PLAYERS = new Players();
+
+    public static final class Players {
+        /** Any package but the blocked ones and, while the settings ignore video apps, those. */
+        public boolean contains(String packageName) {
+            LyricStyle style = HookPrefs.INSTANCE.style(SystemClock.uptimeMillis());
+            if (style.ignoreVideoApps && TrackTitleCleaner.videoAppPackages.contains(packageName)) {
+                return false;
+            }
+            return !Arrays.asList(style.blockedPackagesRaw.split("[,;\\s]+")).contains(packageName);
+        }
+    }
+
     /** Source app's package name. */
     public final String packageName;
     /** Track title. */

@@ -23,7 +23,7 @@ import app.subtitles.ui.t_2;
 public abstract class TrackTitleCleaner {
 
     /** Known video-app packages (browsers, YouTube clients, short-video apps, media players). */
-    public static final Set videoAppPackages = LyricTextKt.setOfValues(new String[]{"com.android.chrome", "com.chrome.beta", "com.chrome.dev",
+    public static final Set videoAppPackages = LyricTextKt.setOf(new String[]{"com.android.chrome", "com.chrome.beta", "com.chrome.dev",
             "com.chrome.canary", "org.mozilla.firefox", "org.mozilla.firefox_beta", "org.mozilla.fenix",
             "com.brave.browser", "", "com.opera.browser", "com.opera.mini.native",
             "com.sec.android.app.sbrowser", "com.vivaldi.browser", "com.duckduckgo.mobile.android",
@@ -40,7 +40,7 @@ public abstract class TrackTitleCleaner {
     /** Strips a trailing " - topic" suffix. */
     public static final w_2 topicSuffixRegex = new w_2("\\s+-\\s+topic$", 0);
     /** Generic words that label a leading title segment rather than name the track. */
-    public static final Set musicKeywords = LyricTextKt.setOfValues(new String[]{"song", "video", "music", "audio", "track", "single", "", "album", "podcast",
+    public static final Set musicKeywords = LyricTextKt.setOf(new String[]{"song", "video", "music", "audio", "track", "single", "", "album", "podcast",
             "episode", "live", "lagu", "musik", "titel", "canci\u00f3n", "cancion", "m\u00fasica", "musica",
             "chanson", "titre", "musique", "brano", "canzone", "",
             "", "", "",

@@ -1,6 +1,6 @@
 /*
- * Routes invoke to a static method chosen by kind, so one class serves as several Function1
- * callbacks.
+ * Picks the body of invoke by kind, so one class serves as several Function1 callbacks: whether a
+ * LyricController slot or reference is dead, or the log sink.
  */
 package io.github.welsavex.statusbarlyric.xposed;
 
@@ -22,13 +22,13 @@ public final class FunctionDispatcher implements Function1 {
         // ClassCastException; any kind outside 0 to 3, such as 4, forwards a log string.
         switch (kind) {
             case 0:
-                return LyricController.isSlotDead((LyricController.Slot) arg);
+                return !((LyricController.Slot) arg).alive();
             case 1:
-                return LyricController$tick$1.visitSlot((LyricController.Slot) arg);
+                return !((LyricController.Slot) arg).alive();
             case 2:
-                return LyricController.checkReference((WeakReference) arg);
+                return ((WeakReference) arg).get() == null;
             case 3:
-                return LyricController.visitReference((WeakReference) arg);
+                return ((WeakReference) arg).get() == null;
             default:
                 return SystemUiLyricHook.forwardLog((String) arg);
         }

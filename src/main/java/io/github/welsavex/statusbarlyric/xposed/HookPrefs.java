@@ -83,7 +83,7 @@ public final class HookPrefs {
                 lastConstruct = now;
                 Object created;
                 try {
-                    created = new XSharedPreferences("io.github.example.statusbarlyric", "lyric_settings");
+                    created = new XSharedPreferences("io.github.welsavex.statusbarlyric", "lyric_settings");
                 } catch (Throwable th) {
                     created = ResultKt.createFailure(th);
                 }

@@ -1,30 +1,26 @@
 package io.github.welsavex.statusbarlyric.xposed
 
-import filter.isNoise
-import karaoke.SweepInterpolator
-import lyrics.LrcMuxRepository
-import lyrics.LrcParser
-import lyrics.LyricResult
-import media.MediaSessionReader
-import media.PlaybackTimeSnapshot
-import media.TrackInfo
-import style.LyricStyle
-import style.wordColor
+import app.lyric.LyricTextKt
+import app.lyric.LyricsRepository
+import app.media.MediaSessionTracker
+import app.media.PlaybackAnchor
+import app.media.TrackInfo
+import app.lyric.style.LyricPrefs
+import app.lyric.style.LyricStyle
 import sync.CurrentLineState
 import sync.LyricEngine
 import android.media.MediaMetadata
 import android.media.session.PlaybackState
-import android.net.Uri
+import android.app.KeyguardManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import de.robv.android.xposed.XposedBridge
 import java.lang.ref.WeakReference
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.Executors
 
 internal object LyricController {
@@ -37,7 +33,7 @@ internal object LyricController {
      * Single thread, so fetches run one at a time in submission order.
      */
     private val io = Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "lyric-fetch") }
-    private val repo = LrcMuxRepository()
+    private val repo = LyricsRepository()
 
     class Slot(lyric: LyricView, clock: TextView) {
         val lyric = WeakReference(lyric)
@@ -47,7 +43,7 @@ internal object LyricController {
 
     val slots = mutableListOf<Slot>()
     private var running = false
-    private var reader: MediaSessionReader? = null
+    private var reader: MediaSessionTracker? = null
     private var currentTrackKey: String? = null
     private var engine: LyricEngine? = null
     private var fetchToken = 0
@@ -56,14 +52,16 @@ internal object LyricController {
 
     private var cachedTrack: TrackInfo? = null
     private var lastPollMs = 0L
+    private var keyguard: KeyguardManager? = null
+    private var qsHeader: WeakReference<ViewGroup>? = null
 
     private fun applyStyle(): LyricStyle {
-        val style = HookPrefs.style(SystemClock.uptimeMillis())
+        val style = HookPrefs.INSTANCE.style(SystemClock.uptimeMillis())
         for (slot in slots) {
             val view = slot.lyric.get() ?: continue
             // A style color of 0 means following the clock's text color. A slot whose clock is
             // gone is skipped.
-            val px = if (style.color != 0) style.color else slot.clock.get()?.currentTextColor ?: continue
+            val px = if (style.textColor != 0) style.textColor else slot.clock.get()?.currentTextColor ?: continue
             view.applyStyle(style, px)
         }
         return style
@@ -92,7 +90,7 @@ internal object LyricController {
     }
 
     private fun onTrackChanged(track: TrackInfo, style: LyricStyle) {
-        currentTrackKey = track.key()
+        currentTrackKey = track.dedupKey()
         engine = null
         // The previous track's lyric is hidden at once. engine stays null until the fetch posts
         // back.
@@ -102,49 +100,9 @@ internal object LyricController {
         val title = track.title
         val artist = track.artist
         val album = track.album
-        val dur = track.duration
+        val dur = track.durationMs
         io.execute {
-            val raw = run fetch@{
-                // Without both artist and title, no request is made and the track has no lyrics.
-                if (artist.isBlank() || title.isBlank()) return@fetch null
-                val builder = Uri.parse(repo.config.baseUrl.trimEnd('/')).buildUpon()
-                    .appendPath("get")
-                    .appendQueryParameter("artist", artist)
-                    .appendQueryParameter("title", title)
-                    .appendQueryParameter("level", "word")
-                    .appendQueryParameter("format", "json")
-                if (!album.isBlank()) builder.appendQueryParameter("album", album)
-                // Duration is sent in whole seconds, so 215400 ms becomes "215".
-                if (dur > 0L) builder.appendQueryParameter("duration", (dur / 1000).toString())
-                var connection: HttpURLConnection? = null
-                try {
-                    connection = URL(builder.build().toString()).openConnection() as HttpURLConnection
-                    connection.requestMethod = "GET"
-                    connection.connectTimeout = 10000
-                    connection.readTimeout = 15000
-                    connection.setRequestProperty("Accept", "application/json")
-                    val code = connection.responseCode
-                    if (code != 200) {
-                        Log.w("LrcMuxApiClient", "lrcmux $code for $artist - $title")
-                        return@fetch null
-                    }
-                    val body = connection.inputStream.bufferedReader().use { it.readText() }
-                    LrcParser.parse(body)?.takeIf { it.lines.isNotEmpty() }
-                } catch (e: Throwable) {
-                    Log.w("LrcMuxApiClient", "lrcmux fetch failed for $artist - $title", e)
-                    null
-                } finally {
-                    connection?.disconnect()
-                }
-            }
-            val lyric = if (raw == null || raw.lines.isEmpty()) null else {
-                val noise = raw.lines.count { isNoise(it.text) }
-                // Noise lines are dropped only if at least a quarter of the lines would remain.
-                // With 8 lines of which 7 are noise, 1 < 8/4 = 2, so the unfiltered list is kept.
-                val lines = if (noise > 0 && raw.lines.size - noise >= raw.lines.size / 4)
-                    raw.lines.filterNot { isNoise(it.text) } else raw.lines
-                if (lines.size == raw.lines.size) raw else LyricResult(lines, raw.level, raw.source)
-            }
+            val lyric = repo.lookup(title, artist, album, dur, style)
             main.post {
                 // A newer track change or clearTrack has bumped fetchToken since this fetch began,
                 // so its result belongs to an earlier track and is discarded.
@@ -162,18 +120,18 @@ internal object LyricController {
     private fun pushWordProgress(style: LyricStyle, line: CurrentLineState?, position: Long) {
         val words = line?.words
         // Word progress is only drawn in display mode 1
-        if (line == null || style.displayMode != 1 || words == null || words.isEmpty()) {
+        if (line == null || style.mode != 1 || words == null || words.isEmpty()) {
             // Any previous sweep is cleared whenever there are no word timings or the mode is not
             // 1.
             for (slot in slots) slot.lyric.get()?.clearWordProgress()
             return
         }
-        val progress = SweepInterpolator.progressAt(words, position)
+        val progress = LyricTextKt.lyricProgressOffset(words, position)
         for (slot in slots) {
             val view = slot.lyric.get() ?: continue
-            val base = if (style.color != 0) style.color else slot.clock.get()?.currentTextColor ?: continue
-            val highlight = wordColor(style, base)
-            view.setWordProgress(progress, line.text, base, highlight, style.glowRadius, words, position)
+            val base = if (style.textColor != 0) style.textColor else slot.clock.get()?.currentTextColor ?: continue
+            val highlight = LyricPrefs.dimColor(style, base)
+            view.setWordProgress(progress, line.text, base, highlight, style.wordSmooth, words, position)
         }
     }
 
@@ -245,25 +203,25 @@ internal object LyricController {
                 val readAt = SystemClock.elapsedRealtime()
                 // A new key resets the anchor to the reported position without any projection
                 // check.
-                val snapshot = if (key != sessionReader.lastKey) {
-                    sessionReader.lastKey = key
-                    sessionReader.anchorPosition = position
-                    sessionReader.anchorTime = updateTime
-                    PlaybackTimeSnapshot(position, updateTime)
+                val snapshot = if (key != sessionReader.activePackage) {
+                    sessionReader.activePackage = key
+                    sessionReader.state.positionMs = position
+                    sessionReader.state.sampledAt = updateTime
+                    PlaybackAnchor(position, updateTime)
                 } else {
                     // Projection only advances while playing. Paused, the anchor position stands
                     // still.
                     val projected = if (playing) {
-                        sessionReader.anchorPosition + (readAt - sessionReader.anchorTime).coerceAtLeast(0L)
+                        sessionReader.state.positionMs + (readAt - sessionReader.state.sampledAt).coerceAtLeast(0L)
                     } else {
-                        sessionReader.anchorPosition
+                        sessionReader.state.positionMs
                     }
                     // While playing, a position near zero reported when the projection is well past it keeps the old anchor
                     if (!playing || position > 1500L || projected <= 5000L) {
-                        sessionReader.anchorPosition = position
-                        sessionReader.anchorTime = updateTime
+                        sessionReader.state.positionMs = position
+                        sessionReader.state.sampledAt = updateTime
                     }
-                    PlaybackTimeSnapshot(sessionReader.anchorPosition, sessionReader.anchorTime)
+                    PlaybackAnchor(sessionReader.state.positionMs, sessionReader.state.sampledAt)
                 }
                 TrackInfo(
                     controller.packageName,
@@ -271,9 +229,9 @@ internal object LyricController {
                     artist.trim(),
                     album.trim(),
                     duration.coerceAtLeast(0L),
-                    snapshot.position,
+                    snapshot.positionMs,
                     playing,
-                    snapshot.updateTime,
+                    snapshot.sampledAt,
                     state?.playbackSpeed ?: 1f,
                 )
             }
@@ -281,27 +239,27 @@ internal object LyricController {
         val track = cachedTrack
         // No track, or a paused one, clears track state and hides the lyric. Resuming is then
         // treated as a track change and refetches.
-        if (track == null || !track.playing) {
+        if (track == null || !track.isPlaying) {
             clearTrack()
             render(null)
             return
         }
 
-        if (track.key() != currentTrackKey) onTrackChanged(track, style)
+        if (track.dedupKey() != currentTrackKey) onTrackChanged(track, style)
         // Until lyrics load, the clock stays visible and nothing is drawn.
         val eng = engine ?: return
 
-        val basePos = track.position
+        val basePos = track.positionMs
         // Extrapolates from the last snapshot between polls. Position 10000 taken 300 ms ago at
         // speed 1.5 gives 10000 + 450 = 10450. A speed of zero or below counts as 1.
-        val lastInterval = (now - track.timestamp).coerceAtLeast(0L) *
+        val lastInterval = (now - track.positionSampledAt).coerceAtLeast(0L) *
             (if (track.speed > 0f) track.speed else 1f)
         var position = basePos + lastInterval.toLong()
-        val dur = track.duration
+        val dur = track.durationMs
         // Clamped to the duration before the offset is added, so a positive offset can still push
         // past the end.
         if (dur > 0 && position > dur) position = dur
-        position += style.offsetMs
+        position += style.syncOffsetMs
 
         val lines = eng.lines
         // Binary search for the last line whose time is <= position, which needs lines sorted by
@@ -312,7 +270,7 @@ internal object LyricController {
             var hi = lines.size - 1
             while (lo <= hi) {
                 val mid = (lo + hi) ushr 1
-                if (lines[mid].time <= position) {
+                if (lines[mid].startMs <= position) {
                     next = mid
                     lo = mid + 1
                 } else {
@@ -323,13 +281,18 @@ internal object LyricController {
         val line = if (next < 0) null else {
             val cur = lines[next]
             // The last line has no successor, so its end is taken as 5000 ms after its start.
-            val computedEnd = if (next + 1 < lines.size) lines[next + 1].time else cur.time + 5000
-            val displayEnd = cur.endTime ?: computedEnd
-            CurrentLineState(next, cur.text, cur.time, computedEnd, displayEnd, cur.words)
+            val computedEnd = if (next + 1 < lines.size) lines[next + 1].startMs else cur.startMs + 5000
+            val displayEnd = cur.endMs ?: computedEnd
+            CurrentLineState(next, cur.text, cur.startMs, computedEnd, displayEnd, cur.words)
         }
         val text = line?.text
-        // Blank line text is treated like no line, which hides the lyric and shows the clock.
-        render(if (text.isNullOrBlank()) null else text)
+        // Blank line text is treated like no line, which hides the lyric and shows the clock; so
+        // does an expanded QS header.
+        val shown = if (text.isNullOrBlank() || qsHeaderExpanded()) null else text
+        // With "disable on lock screen" set, a locked keyguard brings the clock back.
+        val locked = style.hideOnLockScreen && keyguard?.isKeyguardLocked == true
+        val action = SlotPolicy.INSTANCE.resolveSlotAction(shown, locked, false, false, true, true)
+        render(if (action == SlotPolicy.SlotAction.SHOW_LYRIC) shown else null)
         pushWordProgress(style, line, position)
     }
 
@@ -340,7 +303,8 @@ internal object LyricController {
     ) {
         slots.removeAll { !it.alive() }
         slots.add(Slot(lyricView, clock))
-        if (reader == null) reader = MediaSessionReader(context)
+        if (reader == null) reader = MediaSessionTracker(context)
+        if (keyguard == null) keyguard = context.getSystemService(KeyguardManager::class.java)
 
         // A newly added slot gets the current text immediately rather than waiting for it to
         // change.
@@ -352,4 +316,33 @@ internal object LyricController {
         XposedBridge.log("StatusBarLyric16: controller started (${slots.size} slot(s))")
     }
 
+    /** The QS header's clock sits in a MotionLayout, matched by class name up the class chain. */
+    internal fun isMotionLayoutParent(parent: ViewGroup): Boolean = extendsClass(parent, MOTION_LAYOUT_CLASS)
+
+    /** Keeps the QS header; while it is expanded no lyric is shown. */
+    fun observeQsHeader(header: ViewGroup) {
+        qsHeader = WeakReference(header)
+    }
+
+    /** A Compose view beside the clock, when SlotPolicy takes it as the clock for want of a visible text clock. */
+    internal fun findComposeClockSibling(parent: ViewGroup): View? {
+        val children = (0 until parent.childCount).map { parent.getChildAt(it) }
+        val sibling = children.firstOrNull { extendsClass(it, COMPOSE_VIEW_CLASS) }
+        val textClock = children.any { it is TextView && it !is LyricView && it.visibility == View.VISIBLE }
+        val target = SlotPolicy.INSTANCE.resolveClockTarget(textClock, false, sibling != null)
+        return if (target == SlotPolicy.ClockTarget.COMPOSE_SIBLING) sibling else null
+    }
+
+    private fun qsHeaderExpanded(): Boolean {
+        val header = qsHeader?.get() ?: return false
+        // MotionLayout's progress is the expansion fraction; unknown, only attachment and alpha count.
+        val progress = runCatching { header.javaClass.getMethod("getProgress").invoke(header) as? Float }.getOrNull()
+        return SlotPolicy.INSTANCE.isMotionHeaderExpanded(header.isAttachedToWindow, header.alpha, progress)
+    }
+
+    private fun extendsClass(obj: Any, name: String): Boolean =
+        generateSequence<Class<*>>(obj.javaClass) { it.superclass }.any { it.name == name }
+
+    private const val MOTION_LAYOUT_CLASS = "androidx.constraintlayout.motion.widget.MotionLayout"
+    private const val COMPOSE_VIEW_CLASS = "androidx.compose.ui.platform.AbstractComposeView"
 }

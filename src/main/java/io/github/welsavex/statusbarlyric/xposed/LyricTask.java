@@ -11,8 +11,6 @@ import android.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.colorpicker.E_2;
-
 /** Two no-argument callbacks sharing one class; {@link #kind} picks the body. */
 public final class LyricTask implements Function0 {
     public final int kind;
@@ -32,9 +30,10 @@ public final class LyricTask implements Function0 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return LyricView.drawAction((LyricView) this.subject, (Canvas) this.target);
+                ((LyricView) this.subject).drawAction$app_release((Canvas) this.target);
+                return Unit.INSTANCE;
             default:
-                ((b0_2) this.target).setValue((E_2) this.subject);
+                ((b0_2) this.target).setValue(this.subject);
                 return Unit.INSTANCE;
         }
     }

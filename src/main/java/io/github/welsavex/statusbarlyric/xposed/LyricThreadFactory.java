@@ -1,5 +1,5 @@
 /*
- * ThreadFactory that leaves every thread's creation to LyricController.newFetchThread.
+ * ThreadFactory that names every thread it creates lyric-fetch, like LyricController's fetch thread.
  */
 package io.github.welsavex.statusbarlyric.xposed;
 
@@ -8,6 +8,6 @@ import java.util.concurrent.ThreadFactory;
 public final class LyricThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
-        return LyricController.newFetchThread(r);
+        return new Thread(r, "lyric-fetch");
     }
 }

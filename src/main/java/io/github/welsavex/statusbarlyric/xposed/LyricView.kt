@@ -27,7 +27,7 @@ import android.view.ViewPropertyAnimator
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
 import app.lyric.TimedWord
-import lyric.lyricProgressOffset
+import app.lyric.LyricTextKt.lyricProgressOffset
 import app.lyric.style.LyricPrefs
 import app.lyric.style.LyricStyle
 import java.lang.reflect.Method
@@ -163,7 +163,7 @@ class LyricView(context: Context) : TextView(context) {
     private fun logSweepFailure(e: Throwable) {
         if (loggedSweepFailure) return
         loggedSweepFailure = true
-        HookLog.log("StatusBarLyric16: karaoke sweep disabled for this frame: " + Log.getStackTraceString(e))
+        HookLog.INSTANCE.log("StatusBarLyric16: karaoke sweep disabled for this frame: " + Log.getStackTraceString(e))
     }
 
     private var shadowRadiusPx = 0f
@@ -206,7 +206,7 @@ class LyricView(context: Context) : TextView(context) {
      * Records the lyric, then forces a fresh layout decision against the measured width, or
      * against maxWidth before the first measure.
      */
-    private fun applyText(text: String) {
+    internal fun applyText(text: String) {
         renderedTargetLyric = text
         decidedWidth = -1
         layOutFor(text, availableWidth())
@@ -884,6 +884,7 @@ class LyricView(context: Context) : TextView(context) {
      * Leaves marquee mode: resets the scroll, removes the loop, turns fading edges off, and
      * redraws only if any marquee state was set.
      */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN") // TextView's own stopMarquee is hidden API, absent from the SDK
     private fun stopMarquee() {
         val changed = marqueeActive || isHorizontalFadingEdgeEnabled || marqueeScrollPx != 0f
         marqueeActive = false
@@ -1027,6 +1028,9 @@ class LyricView(context: Context) : TextView(context) {
         if (now.length == was.length && now.replace('\n', ' ') == was) return true
         return false
     }
+
+    /** The plain TextView drawing, which the passes below run under their paint and clips. */
+    internal fun drawAction(canvas: Canvas) = super.onDraw(canvas)
 
     /**
      * Marquee mode draws itself, and without outline or sweep the plain TextView drawing is used.

@@ -7,7 +7,7 @@ package io.github.welsavex.statusbarlyric.xposed;
 import io.github.libxposed.api.XposedInterface;
 
 public final class ModernHookAdapter implements XposedInterface.Hooker {
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         return ModernSystemUiLyricModule.interceptAttach(chain);
     }
 }

@@ -54,7 +54,7 @@ public final class ModernSystemUiLyricModule extends XposedModule {
         return Unit.INSTANCE;
     }
 
-    private static final Object interceptAttach(XposedInterface.Chain chain) throws Throwable {
+    static final Object interceptAttach(XposedInterface.Chain chain) throws Throwable {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // The original method runs first, so attach sees the clock after its own
         // onAttachedToWindow. A throw from the original propagates unchanged. A throw from attach

@@ -18,13 +18,13 @@ public final class ViewTextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only kind 0 calls setLyricAction; every other value calls applyTextAction.
+        // Only kind 0 calls setLyric; every other value calls applyText.
         switch (this.kind) {
             case 0:
-                LyricView.setLyricAction(this.view, this.text);
+                this.view.setLyric(this.text);
                 return;
             default:
-                LyricView.applyTextAction(this.view, this.text);
+                this.view.applyText$app_release(this.text);
                 return;
         }
     }
