@@ -58,7 +58,8 @@ public class HookStart {
             Float sweep = karaoke ? host.wordProgress() : null;
             // A change is printed at once; a running sweep every half second.
             if (!shown.equals(last) || sweep != null && host.position() >= next) {
-                System.out.println(time(host.position()) + "  " + shown + (sweep == null ? "" : String.format(Locale.ROOT, ", sweep at %.1f chars", sweep)));
+                System.out.println(time(host.position()) + "  " + shown + (sweep == null ? ""
+                        : String.format(Locale.ROOT, ", sweep at %.1f of %d chars", sweep, host.shownLine().length())));
                 last = shown;
                 next = host.position() + 500;
             }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.view.View;
 
 import app.lyric.style.LyricStyle;
@@ -12,6 +14,7 @@ import app.lyric.style.LyricStyle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowKeyguardManager;
 
 /**
  * The hook in a SystemUI-like status bar (SystemUiHost), loaded through either entry: the lyric view it
@@ -23,9 +26,9 @@ public class SystemUiLyricHookTest {
             + "[00:04.00]<00:04.00>Second <00:04.50>line<00:05.00>\n";
     private static final String PLAYER = "org.example.music";
 
-    private static LyricStyle settings(int mode, int syncOffsetMs, String blocked) {
+    private static LyricStyle settings(int mode, int syncOffsetMs, boolean hideOnLockScreen, String blocked) {
         return new LyricStyle(0, false, -16777216, 2f, 0f, 1f, false, -16777216, 1f, syncOffsetMs, mode, 0, 0.45f,
-                false, 62, false, false, true, blocked, "lrcmux,betterlyrics");
+                false, 62, false, hideOnLockScreen, true, blocked, "lrcmux,betterlyrics");
     }
 
     private static SystemUiHost playing(boolean modern, LyricStyle settings, String title) throws Throwable {
@@ -58,7 +61,7 @@ public class SystemUiLyricHookTest {
 
     @Test
     public void shownLineFollowsThePlaybackPositionPlusTheSyncOffset() throws Throwable {
-        SystemUiHost host = playing(false, settings(0, 1000, ""), "Offset");
+        SystemUiHost host = playing(false, settings(0, 1000, false, ""), "Offset");
         assertNull(host.shownLine());
         assertEquals(View.VISIBLE, host.clock.getVisibility());
         host.idle(1100 - host.position());
@@ -70,7 +73,7 @@ public class SystemUiLyricHookTest {
 
     @Test
     public void pauseBringsTheClockBack() throws Throwable {
-        SystemUiHost host = playing(true, settings(0, 0, ""), "Pause");
+        SystemUiHost host = playing(true, settings(0, 0, false, ""), "Pause");
         host.idle(2500 - host.position());
         assertEquals("First line", host.shownLine());
         host.pause();
@@ -80,10 +83,23 @@ public class SystemUiLyricHookTest {
     }
 
     @Test
+    public void disabledOnTheLockScreenTheClockShowsWhileLocked() throws Throwable {
+        SystemUiHost host = playing(false, settings(0, 0, true, ""), "Locked");
+        ShadowKeyguardManager keyguard = shadowOf(host.app.getSystemService(KeyguardManager.class));
+        keyguard.setKeyguardLocked(true);
+        host.idle(2500 - host.position());
+        assertNull(host.shownLine());
+        assertEquals(View.VISIBLE, host.clock.getVisibility());
+        keyguard.setKeyguardLocked(false);
+        host.idle(200);
+        assertEquals("First line", host.shownLine());
+    }
+
+    @Test
     public void blockedPackagesAndVideoAppsShowNothing() throws Throwable {
         SystemUiHost.writeLyrics("Artist", "Blocked", LRC);
         SystemUiHost host = new SystemUiHost(false);
-        host.saveSettings(settings(0, 0, "org.example.radio, com.example.video"));
+        host.saveSettings(settings(0, 0, false, "org.example.radio, com.example.video"));
         host.start().play("org.example.radio", "Artist", "Blocked", 60000, 0);
         assertFalse(host.awaitFetch(1000));
         host.play("com.google.android.youtube", "Artist", "Blocked", 60000, 0);
@@ -98,7 +114,7 @@ public class SystemUiLyricHookTest {
 
     @Test
     public void karaokeModeSweepsTheWordsOfTheShownLine() throws Throwable {
-        SystemUiHost host = playing(true, settings(1, 0, ""), "Karaoke");
+        SystemUiHost host = playing(true, settings(1, 0, false, ""), "Karaoke");
         host.idle(2250 - host.position());
         float first = host.wordProgress();
         host.idle(2750 - host.position());
