@@ -57,11 +57,14 @@ object LrcParser {
         val tags = wordTag.findAll(rest).toList()
         val words = tags.mapIndexedNotNull { i, tag ->
             val next = tags.getOrNull(i + 1)
-            val word = rest.substring(tag.range.last + 1, next?.range?.first ?: rest.length).trim()
+            // Words keep their spaces, so that their lengths add up to the line's text as the sweep counts it.
+            val word = rest.substring(tag.range.last + 1, next?.range?.first ?: rest.length)
             val start = millis(tag)
-            if (word.isEmpty()) null else TimedWord(word, start, next?.let(::millis) ?: nextStart ?: start)
+            if (word.isBlank()) null else TimedWord(word, start, next?.let(::millis) ?: nextStart ?: start)
         }
-        return words.ifEmpty { null }
+        if (words.isEmpty()) return null
+        val last = words.last()
+        return words.dropLast(1) + TimedWord(last.word.trimEnd(), last.startMs, last.endMs)
     }
 
     /** A result is preferred when it carries word timing. */

@@ -28,9 +28,9 @@ public class LrcParserTest {
         assertEquals(LyricsLevel.WORD, result.level);
         assertEquals(List.of(
                 new SyncedLine(1000L, "Hello world", 2000L,
-                        List.of(new TimedWord("Hello", 1000L, 1500L), new TimedWord("world", 1500L, 2000L))),
+                        List.of(new TimedWord("Hello ", 1000L, 1500L), new TimedWord("world", 1500L, 2000L))),
                 new SyncedLine(3500L, "Second line", 4200L, List.of(new TimedWord("Sec", 3500L, 3900L),
-                        new TimedWord("ond", 3900L, 4200L), new TimedWord("line", 4200L, 4200L)))),
+                        new TimedWord("ond ", 3900L, 4200L), new TimedWord("line", 4200L, 4200L)))),
                 result.lines);
         assertTrue(LrcParser.isPreferred(result));
     }
