@@ -74,7 +74,7 @@ public class LyricsRepositoryTest {
         assertEquals("betterlyrics", result.provider);
         assertEquals(LyricsLevel.WORD, result.level);
         assertEquals(List.of("Hello world", "Second line"), texts(result));
-        assertEquals(List.of(new TimedWord("Hello", 1000L, 1500L), new TimedWord("world", 1500L, 2000L)),
+        assertEquals(List.of(new TimedWord("Hello ", 1000L, 1500L), new TimedWord("world", 1500L, 2000L)),
                 result.lines.get(0).words);
         assertEquals(1, server.requests.get());
     }
