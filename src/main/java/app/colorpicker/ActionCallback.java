@@ -25,10 +25,10 @@ public final class ActionCallback implements Callback0 {
         MutableStateHolder mutableStateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:
-                mutableStateHolder.setValue(SettingsPage.SETUP);
+                mutableStateHolder.setValue(SetupPhase.SETUP);
                 return unit;
             case 1:
-                mutableStateHolder.setValue(SettingsPage.SETUP);
+                mutableStateHolder.setValue(SetupPhase.SETUP);
                 return unit;
             case 2:
                 // The holder must contain a non-null Boolean, or the cast or the unboxing throws;
@@ -36,7 +36,7 @@ public final class ActionCallback implements Callback0 {
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                 return unit;
             default:
-                int defaultIndex = PreviewTheme.defaultIndex;
+                int defaultIndex = PreviewTheme.stable;
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                 return unit;
         }

@@ -102,7 +102,7 @@ public abstract class ColorPickerKt {
      * caller's color is compared with the last-seen value on each run, so outside changes reset
      * the field.
      */
-    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, IntCallback onPick, UiComposer composer, int changed, int defaults) {
+    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, E1.c_2 onPick, UiComposer composer, int changed, int defaults) {
         Checks.checkNotNull(onPick, "onPick");
         composer.startRestartGroup(1479617927);
         // Slot 1 (bits 1 to 3) records whether color changed: 4 for changed, 2 for unchanged;
@@ -329,7 +329,7 @@ public abstract class ColorPickerKt {
                         // The click receives the same three remembered holders as the text field,
                         // so a swatch tap can update the shared text, error flag and last colour
                         // together with calling onPick.
-                        click = new ColorSwatchClick(swatchColor, onPick, mutableIntHolder, mutableStateHolder, mutableStateHolder2);
+                        click = new ResetStateAction(swatchColor, onPick, mutableIntHolder, mutableStateHolder, mutableStateHolder2);
                         composer.updateRememberedValue(click);
                     }
                     Callback0 onClick = (Callback0) click;
@@ -349,7 +349,7 @@ public abstract class ColorPickerKt {
             composer.startReplaceGroup(-1026541427);
             // Supporting text exists only while the invalid flag is true; it sits in its own
             // replace group so the group layout stays stable whichever branch is taken.
-            ContentLambda supportingText = ((Boolean) mutableStateHolder2.getValue()).booleanValue() ? ComposableLambdas.create(-79151867, new PaletteContent(1, variant), composer) : null;
+            ContentLambda supportingText = ((Boolean) mutableStateHolder2.getValue()).booleanValue() ? ComposableLambdas.create(-79151867, new ModuleStatusContent(1, variant), composer) : null;
             composer.endGroup(false);
             boolean zBooleanValue = (Boolean) mutableStateHolder2.getValue();
             UiModifier modifierB = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -359,7 +359,7 @@ public abstract class ColorPickerKt {
             int invalidateChange = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object changeSlot = composer.rememberedValue();
             if (invalidateChange != 0 || changeSlot == empty) {
-                changeSlot = new ButtonLambda(onPick, mutableStateHolder, mutableStateHolder2, mutableIntHolder, 2);
+                changeSlot = new PrefsEffect(onPick, mutableStateHolder, mutableStateHolder2, mutableIntHolder, 2);
                 composer.updateRememberedValue(changeSlot);
             }
             IntCallback onValueChange = (IntCallback) changeSlot;
@@ -367,7 +367,7 @@ public abstract class ColorPickerKt {
             // The field receives the remembered text, the callback built above and the invalid
             // flag as its error state; the leading and label content come from ActionLambdas and
             // PaletteContent with the current variant.
-            TextFields.field(str, onValueChange, modifierB, false, null, ActionLambdas.customColourContent, ComposableLambdas.create(1895901366, new PaletteContent(2, variant), composer), supportingText, zBooleanValue, null,
+            TextFields.field(str, onValueChange, modifierB, false, null, ActionLambdas.customColourContent, ComposableLambdas.create(1895901366, new ModuleStatusContent(2, variant), composer), supportingText, zBooleanValue, null,
                     null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8245048);
             composer.endGroup(true);
         }
@@ -375,7 +375,7 @@ public abstract class ColorPickerKt {
         // the captured arguments and the original changed and defaults masks.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeFn(color, variant, currentDefault, onPick, changed, defaults);
+            restartScope.block = new StatusRowContent(color, variant, currentDefault, onPick, changed, defaults);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class ColorPickerKt {
             boolean invalidate = (dirty & 0x70) == 32 | composer.changed(strFormatHexColor);
             Object slot = composer.rememberedValue();
             if (invalidate || slot == ComposerConstants.EMPTY) {
-                slot = new ValueChangeLambda(strFormatHexColor, selected);
+                slot = new SemanticsLabelAction(strFormatHexColor, selected);
                 composer.updateRememberedValue(slot);
             }
             IntCallback semanticsBlock = (IntCallback) slot;
@@ -460,7 +460,7 @@ public abstract class ColorPickerKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwatchRestart(color, selected, onClick, changed);
+            restartScope.block = new HexFormatContent(color, selected, onClick, changed);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class ColorPickerKt {
      * current value and the slider's lower and upper bounds, and steps is passed to the slider
      * unchanged.
      */
-    public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, IntCallback onChange, UiComposer composer, int changed) {
+    public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, E1.c_2 onChange, UiComposer composer, int changed) {
         Checks.checkNotNull(onChange, "onChange");
         composer.startRestartGroup(-1890143006);
         int i2 = (composer.changedFloat(f) ? 32 : 16) | changed;
@@ -577,7 +577,7 @@ public abstract class ColorPickerKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(changed, 1, str, usedModifier);
+            restartScope.block = new SettingsSectionContent(changed, 1, str, usedModifier);
         }
     }
 
@@ -602,18 +602,18 @@ public abstract class ColorPickerKt {
      * Wraps content in a Surface with rounded corners of 20 and the theme container colour; the
      * content lambda is passed through a ContentWrapper.
      */
-    public static final void SurfaceContainer(ModifierCompanion modifier, ContentLambda content, UiComposer composer, int changed) {
+    public static final void SurfaceContainer(ModifierCompanion modifier, N.d_2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(895604235);
         if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
             Surface.render(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), Shapes.rounded(20), ((ThemeColors) composer.consume(LocalThemeColors.local)).container, 0L, 0,
-                    ComposableLambdas.create(-1476330010, new ContentWrapper(1, content), composer), composer, 12607488, 104);
+                    ComposableLambdas.create(-1476330010, new SettingsContent(1, content), composer), composer, 12607488, 104);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(changed, 0, modifier, content);
+            restartScope.block = new SettingsSectionContent(changed, 0, modifier, content);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class ColorPickerKt {
      * Lays out a row with the label and value stacked at the start and a reset button at the end.
      * The button is enabled by z and calls onReset.
      */
-    public static final void ResettableRow(String str, String valueLabel, boolean z, Callback0 onReset, UiComposer composer, int changed) {
+    public static final void ResettableRow(String str, String valueLabel, boolean z, E1.a_2 onReset, UiComposer composer, int changed) {
         Checks.checkNotNull(valueLabel, "valueLabel");
         Checks.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-550508844);
@@ -702,7 +702,7 @@ public abstract class ColorPickerKt {
      * Tapping anywhere on the row runs the remembered click, which is built from onCheckedChange
      * and z.
      */
-    public static final void CheckboxRow(String str, boolean z, IntCallback onCheckedChange, String str2, UiComposer composer, int changed) {
+    public static final void CheckboxRow(String str, boolean z, E1.c_2 onCheckedChange, String str2, UiComposer composer, int changed) {
         Checks.checkNotNull(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1640434871);
         int dirty = (composer.changedBoolean(z) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -726,7 +726,7 @@ public abstract class ColorPickerKt {
             int invalidate = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object slot = composer.rememberedValue();
             if (invalidate != 0 || slot == ComposerConstants.EMPTY) {
-                slot = new CheckedChangeLambda(onCheckedChange, z);
+                slot = new ToggleNotifyAction(onCheckedChange, z);
                 composer.updateRememberedValue(slot);
             }
             Callback0 onClick = (Callback0) slot;

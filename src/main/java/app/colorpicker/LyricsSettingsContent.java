@@ -133,7 +133,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // The third argument is true only when lyricColor is non-zero, so zero stands
                     // for no custom colour. The button content is ButtonLabel(0, style), wrapped
                     // by N.j_2.d under its own constant.
-                    k0_2.d(pickLyricColor, null, style.lyricColor != 0, null, null, null, N.j_2.d(1927373082, new ButtonLabel(0, style), composer), composer, 805306368, 506);
+                    k0_2.d(pickLyricColor, null, style.textColor != 0, null, null, null, N.j_2.d(1927373082, new ButtonLabel(0, style), composer), composer, 805306368, 506);
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
                     cached = composer.I();
@@ -146,12 +146,12 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // The picker writes through TextStyleModifier index 0, while the button above
                     // uses TextStyleUpdater index 0. Same number, but a different class and
                     // action.
-                    ColorPickerKt.ColorPicker(style.lyricColor, false, 0, setLyricColor, composer, 384, 2);
+                    ColorPickerKt.ColorPalette(style.textColor, false, 0, setLyricColor, composer, 384, 2);
                     s1_2.b("Applies within a second. No restart needed.", null, ((C.u_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
-                    ColorPickerKt.SectionDivider(0, composer);
+                    ColorPickerKt.ProgressRow(0, composer);
                     // A highlightMode of exactly 1 is the only value that shows the karaoke rows.
                     // Any other mode hides the unsung colour, dim and smooth sweep controls below.
-                    boolean perWord = style.highlightMode == 1;
+                    boolean perWord = style.mode == 1;
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
                     cached = composer.I();
@@ -161,7 +161,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.c_2 setPerWord = (E1.c_2) cached;
                     composer.q(false);
-                    ColorPickerKt.SwitchRow("Per-word (karaoke)", perWord, setPerWord, "Each word lights up as it is sung when word timings are available. Tracks with line timing only show as a plain line.", composer, 6);
+                    ColorPickerKt.CheckboxRow("Per-word (karaoke)", perWord, setPerWord, "Each word lights up as it is sung when word timings are available. Tracks with line timing only show as a plain line.", composer, 6);
                     if (perWord) {
                         s1_2.b("Not-yet-sung colour", null, ((C.u_2) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(typographyLocal)).i, composer, 6, 0, 65530);
                         composer.T(-1633490746);
@@ -173,7 +173,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         }
                         E1.a_2 pickUnsungColor = (E1.a_2) cached;
                         composer.q(false);
-                        int unsungColor = style.unsungColor;
+                        int unsungColor = style.wordDimColor;
                         // unsungColor is read once into a local, so the button state and the
                         // branch below agree within one pass. A value of 0 marks the button as
                         // having no custom colour.
@@ -195,7 +195,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             composer.q(false);
                             // The dim value comes from style.dimAmount, with 0.1 and 0.9 passed as
                             // the slider bounds. Changes go through TextStyleModifier index 2.
-                            ColorPickerKt.SliderRow("Dim amount", style.dimAmount, 0.1f, 0.9f, 15, setDimAmount, composer, 28038);
+                            ColorPickerKt.LabeledSlider("Dim amount", style.wordDimAlpha, 0.1f, 0.9f, 15, setDimAmount, composer, 28038);
                             composer.q(false);
                         } else {
                             composer.T(954615939);
@@ -210,13 +210,13 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             composer.q(false);
                             // Reached only when unsungColor is non-zero, so this picker always
                             // starts from a colour that was already chosen.
-                            ColorPickerKt.ColorPicker(style.unsungColor, false, 0, setUnsungColor, composer, 384, 2);
+                            ColorPickerKt.ColorPalette(style.wordDimColor, false, 0, setUnsungColor, composer, 384, 2);
                             composer.q(false);
                         }
                         // The divider and the smooth sweep row sit inside the perWord block, so
                         // they appear only in karaoke mode, after whichever unsung control was
                         // drawn.
-                        ColorPickerKt.SectionDivider(0, composer);
+                        ColorPickerKt.ProgressRow(0, composer);
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -227,7 +227,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         E1.c_2 setSmoothSweep = (E1.c_2) cached;
                         composer.q(false);
                         // Bound to style.smoothSweep through TextStyleModifier index 4.
-                        ColorPickerKt.SwitchRow("Smooth sweep", style.smoothSweep, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
+                        ColorPickerKt.CheckboxRow("Smooth sweep", style.wordSmooth, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
                     }
                 }
                 // Every case returns unit after drawing or skipping, so callers always get the
@@ -243,7 +243,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     LyricStyle style = (LyricStyle) stateObj;
                     // LyricPrefs.widthPercent turns the stored maxWidth into a whole percent. That
                     // one number drives the summary, the reset decision and the slider position.
-                    int widthPercent = LyricPrefs.widthPercent(style.maxWidth);
+                    int widthPercent = LyricPrefs.widthPercent(style.maxWidthPercent);
                     // For example, a percent of 45 gives the summary "45% of screen width".
                     String summary = widthPercent + "% of screen width";
                     // Reset is offered only when the percent differs from 62. Any maxWidth that
@@ -261,7 +261,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.a_2 resetWidth = (E1.a_2) cached;
                     composer.q(false);
-                    ColorPickerKt.ValueRow("Max width", summary, showReset, resetWidth, composer, 6);
+                    ColorPickerKt.ResettableRow("Max width", summary, showReset, resetWidth, composer, 6);
                     // The slider is given the int percent widened to a float, not maxWidth. Its
                     // bounds of 20 and 80 are in the same percent units.
                     float sliderValue = widthPercent;
@@ -280,7 +280,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // full width via the 1.0f fraction.
                     b1_2.b(sliderValue, setWidth, sliderModifier, false, range, 29, null, null, composer, 196992, 456);
                     s1_2.b("Lower this if a Dynamic Island or punch-hole camera covers the lyrics.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 6, 0, 65530);
-                    ColorPickerKt.SectionDivider(0, composer);
+                    ColorPickerKt.ProgressRow(0, composer);
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
                     cached = composer.I();
@@ -292,7 +292,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     composer.q(false);
                     // Bound to style.marquee through TextStyleModifier index 6, below the divider
                     // that ends the width section.
-                    ColorPickerKt.SwitchRow("Marquee long lines", style.marquee, setMarquee, "Scroll overflowing lines horizontally instead of wrapping onto two rows.", composer, 3078);
+                    ColorPickerKt.CheckboxRow("Marquee long lines", style.marquee, setMarquee, "Scroll overflowing lines horizontally instead of wrapping onto two rows.", composer, 3078);
                 }
                 return unit;
             }
@@ -305,7 +305,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     LyricStyle style = (LyricStyle) stateObj;
                     // shadow is read into a local for the switch, while the check below rereads
                     // style.shadow. Both come from the same style object within this pass.
-                    boolean shadow = style.shadow;
+                    boolean shadow = style.shadowOn;
                     composer.T(-1633490746);
                     E1.c_2 onChange = (E1.c_2) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
@@ -316,11 +316,11 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.c_2 setShadow = (E1.c_2) cached;
                     composer.q(false);
-                    ColorPickerKt.SwitchRow("Shadow", shadow, setShadow, "Adds a drop shadow behind the lyric text for busy wallpapers.", composer, 3078);
+                    ColorPickerKt.CheckboxRow("Shadow", shadow, setShadow, "Adds a drop shadow behind the lyric text for busy wallpapers.", composer, 3078);
                     // This T(929639148) bracket wraps the optional shadow controls and is closed
                     // by the q(false) after the if. It stays balanced whether shadow is on or off.
                     composer.T(929639148);
-                    if (style.shadow) {
+                    if (style.shadowOn) {
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -333,7 +333,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         // Unlike the lyric colour picker, this one passes true as its second
                         // argument and null as its third. The value is style.shadowColor, written
                         // through TextStyleModifier index 8.
-                        ColorPickerKt.ColorPicker(style.shadowColor, true, null, setShadowColor, composer, 48, 4);
+                        ColorPickerKt.ColorPalette(style.shadowColor, true, null, setShadowColor, composer, 48, 4);
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -345,7 +345,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         composer.q(false);
                         // Blur runs from 0 to 8, so a value of 0 is reachable, and changes through
                         // TextStyleModifier index 9.
-                        ColorPickerKt.SliderRow("Blur", style.shadowBlur, 0.0f, 8.0f, 15, setBlur, composer, 28038);
+                        ColorPickerKt.LabeledSlider("Blur", style.shadowRadiusDp, 0.0f, 8.0f, 15, setBlur, composer, 28038);
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -358,7 +358,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         // Both offsets use the same -4 to 4 bounds, so the shadow can be placed on
                         // either side of the text on each axis. X uses TextStyleModifier index 10
                         // and Y uses index 11.
-                        ColorPickerKt.SliderRow("Offset X", style.shadowOffsetX, -4.0f, 4.0f, 15, setOffsetX, composer, 27654);
+                        ColorPickerKt.LabeledSlider("Offset X", style.shadowDxDp, -4.0f, 4.0f, 15, setOffsetX, composer, 27654);
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -368,10 +368,10 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         }
                         E1.c_2 setOffsetY = (E1.c_2) cached;
                         composer.q(false);
-                        ColorPickerKt.SliderRow("Offset Y", style.shadowOffsetY, -4.0f, 4.0f, 15, setOffsetY, composer, 27654);
+                        ColorPickerKt.LabeledSlider("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 15, setOffsetY, composer, 27654);
                     }
                     composer.q(false);
-                    ColorPickerKt.SectionDivider(0, composer);
+                    ColorPickerKt.ProgressRow(0, composer);
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
                     cached = composer.I();
@@ -381,10 +381,10 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.c_2 setOutline = (E1.c_2) cached;
                     composer.q(false);
-                    ColorPickerKt.SwitchRow("Outline", style.outline, setOutline, "Draws a stroke around each glyph.", composer, 3078);
+                    ColorPickerKt.CheckboxRow("Outline", style.outlineOn, setOutline, "Draws a stroke around each glyph.", composer, 3078);
                     // Outline colour, thickness and the hint row appear only while style.outline
                     // is true.
-                    if (style.outline) {
+                    if (style.outlineOn) {
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -394,7 +394,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         }
                         E1.c_2 setOutlineColor = (E1.c_2) cached;
                         composer.q(false);
-                        ColorPickerKt.ColorPicker(style.outlineColor, false, null, setOutlineColor, composer, 0, 6);
+                        ColorPickerKt.ColorPalette(style.outlineColor, false, null, setOutlineColor, composer, 0, 6);
                         composer.T(-1633490746);
                         invalid = composer.g(onChange) | composer.g(style);
                         cached = composer.I();
@@ -406,7 +406,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         composer.q(false);
                         // Thickness is bounded to 0.25 through 3.0, so it never reaches zero while
                         // outline is on. It changes through TextStyleModifier index 14.
-                        ColorPickerKt.SliderRow("Thickness", style.outlineThickness, 0.25f, 3.0f, 10, setThickness, composer, 28038);
+                        ColorPickerKt.LabeledSlider("Thickness", style.outlineWidthDp, 0.25f, 3.0f, 10, setThickness, composer, 28038);
                         s1_2.b("A thick outline on small text can close up the letters.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 6, 0, 65530);
                     }
                 }
@@ -441,7 +441,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.a_2 resetOffset = (E1.a_2) cached;
                     composer.q(false);
-                    ColorPickerKt.ValueRow("Sync offset", summary, showReset, resetOffset, composer, 6);
+                    ColorPickerKt.ResettableRow("Sync offset", summary, showReset, resetOffset, composer, 6);
                     // The slider takes the offset in milliseconds as a float, between -1500 and
                     // 1500, and writes through TextStyleModifier index 15.
                     float sliderValue = currentOffset;
@@ -471,7 +471,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // sourceOrder. Its result is what the options are compared against.
                     List defaultOrder = m.u_2.C(new String[]{"lrcmux", "betterlyrics"});
                     LyricStyle style = (LyricStyle) stateObj;
-                    List currentOrder = WordFilter.filterWords(style.sourceOrder, defaultOrder);
+                    List currentOrder = WordFilter.filterWords(style.providerOrder, defaultOrder);
                     // Four fixed choices, each pairing a label (field d) with the ordered list of
                     // source ids (field e) that choosing it should store.
                     s1.f_2[] options = new s1.f_2[4];
@@ -597,7 +597,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     LyricStyle style = (LyricStyle) stateObj;
                     // Read once for the switch below. Changes go through TextStyleModifier index
                     // 16.
-                    boolean ignoreBrowsers = style.ignoreBrowsers;
+                    boolean ignoreBrowsers = style.ignoreVideoApps;
                     composer.T(-1633490746);
                     E1.c_2 onChange = (E1.c_2) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
@@ -608,7 +608,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.c_2 setIgnoreBrowsers = (E1.c_2) cached;
                     composer.q(false);
-                    ColorPickerKt.SwitchRow("Ignore browsers & video apps", ignoreBrowsers, setIgnoreBrowsers, "Skips web browsers, short-form video apps, and video playback so only music players trigger lyrics. Turn off to allow web players too.", composer, 6);
+                    ColorPickerKt.CheckboxRow("Ignore browsers & video apps", ignoreBrowsers, setIgnoreBrowsers, "Skips web browsers, short-form video apps, and video playback so only music players trigger lyrics. Turn off to allow web players too.", composer, 6);
                     R.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
@@ -626,8 +626,8 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     N.d_2 supportingText = BlockedListLambdas.supportingText;
                     // The text field shows style.blockedApps and writes each edit through
                     // TextStyleModifier index 17. It uses the full-width fieldModifier.
-                    C.W_2.a(style.blockedApps, setBlockedApps, fieldModifier, false, null, label, placeholder, supportingText, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
-                    ColorPickerKt.SectionDivider(0, composer);
+                    C.W_2.a(style.blockedPackagesRaw, setBlockedApps, fieldModifier, false, null, label, placeholder, supportingText, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
+                    ColorPickerKt.ProgressRow(0, composer);
                     composer.T(-1633490746);
                     invalid = composer.g(onChange) | composer.g(style);
                     cached = composer.I();
@@ -638,7 +638,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     E1.c_2 setDisableOnLockScreen = (E1.c_2) cached;
                     composer.q(false);
                     // Bound to style.disableOnLockScreen through TextStyleModifier index 18.
-                    ColorPickerKt.SwitchRow("Disable on lock screen", style.disableOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);
+                    ColorPickerKt.CheckboxRow("Disable on lock screen", style.hideOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public final class PrefsEffect implements IntCallback {
                 SharedPreferences prefs = LyricPrefs.getPrefs(ctx);
                 prefsState.setValue(prefs);
                 validState.setValue(LyricPrefs.loadStyle(prefs));
-                colourState.setValue(LyricPrefs.latestValue);
+                colourState.setValue(LyricPrefs.prefsLoaded);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;

@@ -68,27 +68,27 @@ public abstract class PreviewTheme {
       long subtitleColor = (((Boolean) expanded.getValue()).booleanValue() ? highlightColor : textColor);
       // A textColor of 0 falls back to statusContent, which depends on expanded.
       long subtitleColor2 = (style.textColor != 0 ? Y.z_2.c(style.textColor) : statusContent);
-      boolean monospace = (style.colorMode == 1);
-      List presets = LyricPrefs.presets;
-      long titleColor = Y.z_2.c(LyricPrefs.highlightArgb(style, Y.z_2.t(subtitleColor2)));
+      boolean monospace = (style.mode == 1);
+      List presets = LyricPrefs.PALETTE;
+      long titleColor = Y.z_2.c(LyricPrefs.dimColor(style, Y.z_2.t(subtitleColor2)));
       float sizeScale = ((J0.c_2) composer.k(m0_2.h)).c();
       // For example, widthPercent 80 gives 0.8, the fraction StatusBarPreview applies to its text
       // box.
-      float horizontalPadding = (LyricPrefs.widthPercent(style.widthSetting) / 100.0F);
+      float horizontalPadding = (LyricPrefs.widthPercent(style.maxWidthPercent) / 100.0F);
       Object defaultStyle = x0.K_2.d;
       long fontSize = e0.c_2.v(14);
       B0.m_2 fontWeight = B0.m_2.g;
       Y.B_2 shadow;
-      if (style.shadowEnabled) {
+      if (style.shadowOn) {
         Object defaultShadow = Y.B_2.d;
         long shadowColor = Y.z_2.c(style.shadowColor);
         // Offsets and blur use the same sizeScale; for example, an offset of 2 at scale 1.5
         // becomes 3.
-        float offsetX = style.shadowOffsetX * sizeScale;
-        float offsetY = style.shadowOffsetY * sizeScale;
+        float offsetX = style.shadowDxDp * sizeScale;
+        float offsetY = style.shadowDyDp * sizeScale;
         // packed Offset: x in the high 32 bits, y in the low 32 bits
         long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-        float blurRadius = style.shadowRadius * sizeScale;
+        float blurRadius = style.shadowRadiusDp * sizeScale;
         shadow = new Y.B_2(shadowColor, offset, blurRadius);
       } else {
         shadow = null;
@@ -106,7 +106,7 @@ public abstract class PreviewTheme {
     // value, style and modifier.
     if (endRestartGroup != null) {
       endRestartGroup.d =
-          new CaptionLambda(changed, 2, style, modifier);
+          new SettingsSectionContent(changed, 2, style, modifier);
     }
   }
 

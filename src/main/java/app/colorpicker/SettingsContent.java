@@ -64,7 +64,7 @@ public final class SettingsContent implements TwoArgFunction {
                 // Example: a mask of 2 while skipping jumps to the group end; a mask of 0 or 3
                 // draws the page label.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String str = ((SettingsPage) obj3).label;
+                    String str = ((SetupPhase) obj3).label;
                     BasicText.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     State state = (MutableStateHolder) obj3;
-                    int defaultIndex = PreviewTheme.defaultIndex;
+                    int defaultIndex = PreviewTheme.stable;
                     // true shows "Dark bar" and false shows "Light bar"; a null value throws on
                     // unboxing.
                     BasicText.Text(((Boolean) state.getValue()).booleanValue() ? "Dark bar" : "Light bar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

@@ -26,13 +26,13 @@ import androidx.compose.ui.Modifier
  * give each button its position-dependent shape, and the empty icon lambda means no icon is drawn.
  */
 @Composable
-internal fun SingleChoiceSegmentedButtonRowScope.ChoiceSegments(selection: MutableState<Choice>) {
-    Choice.entries.forEachIndexed { index, choice ->
+internal fun SingleChoiceSegmentedButtonRowScope.ChoiceSegments(selection: MutableState<SetupPhase>) {
+    SetupPhase.entries.forEachIndexed { index, choice ->
         val selected = selection.value == choice
         SegmentedButton(
             selected = selected,
             onClick = { selection.value = choice },
-            shape = SegmentedButtonDefaults.itemShape(index = index, count = Choice.entries.size),
+            shape = SegmentedButtonDefaults.itemShape(index = index, count = SetupPhase.entries.size),
             icon = { },
             label = { Text(choice.label) },
         )

@@ -88,7 +88,7 @@ public final class SettingsTextContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda noteContent = SettingsLambdas.statusNoteContent;
                     // Emits the app theme with both flags false and a fixed changed value of 384.
-                    AppThemeKt.AppTheme(false, false, composer, 384);
+                    ThemeDefaults.AppTheme(false, false, (F.o_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -181,7 +181,7 @@ public final class StatusBarPreview implements E1.e_2 {
       }
       E1.a_2 onChange2 = (E1.a_2) value$iv2;
       $composer.q(false);
-      C.s_2.a(checked, onChange2, N.j_2.d(748566079, new SurfaceLambda(2, expanded), $composer), null, false, null, null, null, null, $composer, 0x1B0);
+      C.s_2.a(checked, onChange2, N.j_2.d(748566079, new SettingsContent(2, expanded), $composer), null, false, null, null, null, null, $composer, 0x1B0);
       // These two calls pair with the V() calls of the toggle row and the header row, innermost
       // first.
       $composer.q(true);
@@ -257,13 +257,13 @@ public final class StatusBarPreview implements E1.e_2 {
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID5);
       $composer.T(505819513);
       x0.K_2 textStyle = this.textStyle;
-      if (style$1.glowEnabled) {
-        float glowRadius = style$1.glowRadius;
+      if (style$1.outlineOn) {
+        float glowRadius = style$1.outlineWidthDp;
         // A zero or negative radius draws no glow even when glow is enabled. Otherwise a0.h_2 gets
         // glowRadius * sizeScale * 2; for example, 3 * 1.5 * 2 = 9.
         if (glowRadius > 0.0F) {
           // glow layer drawn under the lyric text
-          s1_2.b("It's a cruel summer, killing me slow", null, Y.z_2.c(style$1.glowColor), 0L, null, 0L, null, 0L, overflow, softWrap,
+          s1_2.b("It's a cruel summer, killing me slow", null, Y.z_2.c(style$1.outlineColor), 0L, null, 0L, null, 0L, overflow, softWrap,
               maxLines, 0,
               x0.K_2.a(textStyle, 0L, 0L, null, null, 0L, new a0.h_2(glowRadius * sizeScale * 2.0F, 0.0F, 0, 0, 30), 0L, null,
                   16760831), $composer, 6, 0, 51194);

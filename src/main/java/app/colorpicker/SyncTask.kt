@@ -5,6 +5,6 @@ package app.colorpicker
 
 import androidx.compose.foundation.ScrollState
 
-private suspend fun scrollToTop(scrollState: ScrollState) {
+internal suspend fun scrollToTop(scrollState: ScrollState) {
     scrollState.animateScrollTo(0)
 }

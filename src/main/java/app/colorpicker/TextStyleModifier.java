@@ -32,7 +32,7 @@ public final class TextStyleModifier implements E1.c_2 {
             // The last argument is a mask over the twenty fields: a set bit keeps textStyle's
             // value, and a clear bit takes the argument. 1048574 is 2^20 - 2, so only bit 0 is
             // clear and only field 0 becomes it.
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, it, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, it, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
@@ -40,13 +40,13 @@ public final class TextStyleModifier implements E1.c_2 {
             // The Boolean is stored as int 1 or 0 in field 10; mask 1047551 is 2^20 - 1 - 1024,
             // clearing bit 10 only.
             int it = ((Boolean)value).booleanValue() ? 1 : 0;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, it, 0, 0.0F, false, 0, false, false, false, null, null, 1047551);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, it, 0, 0.0F, false, 0, false, false, false, null, null, 1047551);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 2: {
             float it = (Float)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, it, false, 0, false, false, false, null, null, 1044479);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, it, false, 0, false, false, false, null, null, 1044479);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
@@ -54,26 +54,26 @@ public final class TextStyleModifier implements E1.c_2 {
          // kind 2 before it writes field 12, and kind 4 after it writes field 13.
          case 3: {
             int it = (Integer)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, it, 0.0F, false, 0, false, false, false, null, null, 1046527);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, it, 0.0F, false, 0, false, false, false, null, null, 1046527);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 4: {
             boolean it = (Boolean)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, it, 0, false, false, false, null, null, 1040383);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, it, 0, false, false, false, null, null, 1040383);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 5: {
             // round to an even value within 20..80
             int it = H1.a_2.v(H1.a_2.T((Float)value / 2.0F) * 2, 20, 80);
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, it, false, false, false, null, null, 1032191);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, it, false, false, false, null, null, 1032191);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 6: {
             boolean it = (Boolean)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, it, false, false, null, null, 1015807);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, it, false, false, null, null, 1015807);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
@@ -81,56 +81,56 @@ public final class TextStyleModifier implements E1.c_2 {
          // bit 1, 1048571 bit 2, and so on up to 1048319, which clears bit 8.
          case 7: {
             boolean it = (Boolean)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, it, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048573);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, it, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048573);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 8: {
             int it = (Integer)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, it, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048571);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, it, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048571);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 9: {
             float it = (Float)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, it, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048567);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, it, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048567);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 10: {
             float it = (Float)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, it, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048559);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, it, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048559);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 11: {
             float it = (Float)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, it, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048543);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, it, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048543);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 12: {
             boolean it = (Boolean)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, it, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048511);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, it, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048511);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 13: {
             int it = (Integer)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, it, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048447);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, it, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048447);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 14: {
             float it = (Float)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, it, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048319);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, it, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048319);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 15: {
             // snap to steps of 50 within -1500..1500
             int it = H1.a_2.v(H1.a_2.T((Float)value / 50.0F) * 50, -1500, 1500);
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, it, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, it, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
@@ -138,20 +138,20 @@ public final class TextStyleModifier implements E1.c_2 {
             boolean it = (Boolean)value;
             // Mask 917503 clears bit 17; kind 6, the default branch and kind 16 write the boolean
             // slots 15, 16 and 17.
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, it, null, null, 917503);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, it, null, null, 917503);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          case 17: {
             String it = (String)value;
             // Mask 786431 clears bit 18, the first of the two slots passed as null.
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, it, null, 786431);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, it, null, 786431);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }
          default: {
             boolean it = (Boolean)value;
-            LyricStyle updated = LyricStyle.copy$default(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, it, false, null, null, 983039);
+            LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, it, false, null, null, 983039);
             this.onUpdate.g(updated);
             return s1.l_2.a;
          }

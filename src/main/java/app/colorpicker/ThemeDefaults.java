@@ -125,7 +125,7 @@ public abstract class ThemeDefaults {
     * composer.x() returns false; otherwise they are replaced by the defaults below.
     */
    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, F.o_2 composer, int changed) {
-      N.d_2 content = ThemeTokens.themeLambda;
+      N.d_2 content = SettingsLambdas.dimmedDescriptionContent;
       composer.U(730684744);
       // nothing changed and the composer may skip: reuse the previous result
       boolean skip = ((changed | 50) & 147) == 146 && composer.y();
@@ -275,14 +275,14 @@ public abstract class ThemeDefaults {
          }
 
          composer.q(false);
-         C.I_2.a(colorScheme, null, null, composer, 3072);
+         C.I_2.a(colorScheme, null, content, composer, 3072);
       }
 
       // Reached on the skip path too. darkTheme and dynamicColor are captured after any
       // defaulting, and changed as passed in; nothing is attached when composer.s() returns null.
       t0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ThemeRecomposeBlock(changed, darkTheme, dynamicColor);
+         scope.d = new SettingsPreviewHost(changed, darkTheme, dynamicColor);
       }
 
    }

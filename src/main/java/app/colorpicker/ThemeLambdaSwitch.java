@@ -28,13 +28,13 @@ public final class ThemeLambdaSwitch implements E1.e_2 {
       switch (this.kind) {
          case 0: {
             int flags = F.b_2.u(49);
-            ContentBuilder.build(textStyle, onUpdate, composer, flags);
+            ContentBuilder.renderSection(textStyle, onUpdate, composer, flags);
 
             return s1.l_2.a;
          }
          default: {
             int flags = F.b_2.u(49);
-            SubtitleUiKt.showSubtitleStyleSections(textStyle, onUpdate, composer, flags);
+            SubtitleUiKt.LyricStyleSettings(textStyle, onUpdate);
 
             return s1.l_2.a;
          }

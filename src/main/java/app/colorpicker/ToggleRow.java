@@ -8,7 +8,7 @@ package app.colorpicker;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import functions.Callback0;
+import app.functions.Callback0;
 import functions.TwoArgFunction;
 
 import app.lyric.LyricTextKt;

@@ -25,12 +25,12 @@ import r.Z_2;
 
 import app.subtitles.ui.SubtitleUiKt;
 
-import update.NoReleases;
+import app.update.NoReleases;
 import app.update.ReleaseInfo;
 import app.update.UpToDate;
 import app.update.UpdateAvailable;
-import update.UpdateCheckFailed;
-import update.UpdateState;
+import app.update.UpdateFailed;
+import app.update.UpdateCheckResult;
 
 public final class UpdateSettings implements E1.f_2 {
   // 0: action buttons inside the FlowRow, 1: content of the settings group
@@ -95,7 +95,7 @@ public final class UpdateSettings implements E1.f_2 {
         if (($changed & 19) == 18 && $composer.y()) {
           $composer.O();
         } else {
-          UpdateState currentState = (UpdateState) updateState.getValue();
+          UpdateCheckResult currentState = (UpdateCheckResult) updateState.getValue();
           UpdateAvailable available = currentState instanceof UpdateAvailable ? (UpdateAvailable) currentState
               : null;
           // This is null unless the state is UpdateAvailable, so the release set needs both that
@@ -235,7 +235,7 @@ public final class UpdateSettings implements E1.f_2 {
             $composer.q(false);
           } else {
             $composer.T(-243226579);
-            UpdateState currentState = (UpdateState) updateState.getValue();
+            UpdateCheckResult currentState = (UpdateCheckResult) updateState.getValue();
             // Null is its own case and is checked before any instanceof test.
             if (currentState == null) {
               $composer.T(-243200787);
@@ -270,13 +270,13 @@ public final class UpdateSettings implements E1.f_2 {
             } else {
               // Any other UpdateState subtype ends the pass with M1.o_2. q(false) runs first, so
               // T(-284940259) is matched even on this path.
-              if (!(currentState instanceof UpdateCheckFailed)) {
+              if (!(currentState instanceof UpdateFailed)) {
                 $composer.T(-284940259);
                 $composer.q(false);
                 throw new M1.o_2();
               }
               $composer.T(-241948232);
-              String message = "Could not check updates: " + ((UpdateCheckFailed) currentState).message
+              String message = "Could not check updates: " + ((UpdateFailed) currentState).reason
                   + ". Check your internet connection and try again.";
               x0.K_2 labelStyle = k0_2.g($composer).l;
               // This message uses field w of k0_2.f($composer), where the other messages use s.

@@ -77,7 +77,7 @@ import app.flow.Flows;
 import app.colorpicker.ActionCallback;
 import app.colorpicker.ModuleStatusContent;
 import app.colorpicker.PrefsEffect;
-import app.colorpicker.PrefsEffectHolder;
+import app.colorpicker.ToggleRow;
 import app.colorpicker.PreviewTheme;
 import app.colorpicker.SettingsLambdas;
 import app.colorpicker.SettingsScreenLambda;
@@ -1120,7 +1120,7 @@ public abstract class LyricTextKt {
                         throw new UnreachableBranch();
                     }
                     composer.startReplaceGroup(-2079644817);
-                    SubtitleUiKt.showModuleStatus((Boolean) loaded.getValue(), composer, 0);
+                    SubtitleUiKt.ModuleStatusSettingsScreen((Boolean) loaded.getValue());
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2079647515);
@@ -1160,7 +1160,7 @@ public abstract class LyricTextKt {
                 ValueCallback valueCallback = (ValueCallback) rememberedUpdater;
                 composer.endGroup(false);
 
-                SubtitleUiKt.showSubtitleStyleSections(lyricStyle2, (IntCallback) valueCallback, composer, 48);
+                SubtitleUiKt.LyricStyleSettings(lyricStyle2, (IntCallback) valueCallback);
                 composer.endGroup(false);
             }
             // The two endGroup(true) calls close the nested column node and then the outer one, in
@@ -1304,7 +1304,7 @@ public abstract class LyricTextKt {
         if (recomposeScope != null) {
             // The restart scope re-invokes StatusBarTitle with the same selected, callback and
             // changed values.
-            recomposeScope.updateScope = new PrefsEffectHolder(selected, callback0, changed);
+            recomposeScope.updateScope = new ToggleRow(selected, callback0, changed);
         }
     }
 

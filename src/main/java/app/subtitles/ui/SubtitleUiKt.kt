@@ -1,3 +1,6 @@
+@file:JvmName("SubtitleUiKt")
+@file:JvmMultifileClass
+
 package app.subtitles.ui
 
 import app.colorpicker.LinkLambdas
@@ -22,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +51,7 @@ fun ModuleStatusSettingsScreen(isModuleActive: Boolean) {
         StatusRow(isModuleActive)
 
         SettingsScreenLambda {
-            ModuleStatusContent(moduleEnabled)
+            app.colorpicker.SettingsScreenLambda(moduleEnabled, 1).invoke(null, currentComposer, 0)
         }
 
         SettingsSectionLabel("Updates")
@@ -239,13 +243,13 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 
     if (firstLines.size >= 3 && secondLines.size >= 3) {
         val sample = firstLines.asSequence()
-            .map { it.timeMs to normalizeLine(it.text) }
+            .map { it.startMs to normalizeLine(it.text) }
             .filter { it.second.isNotEmpty() }
             .take(8)
             .toList()
 
         val candidates = secondLines
-            .map { it.timeMs to normalizeLine(it.text) }
+            .map { it.startMs to normalizeLine(it.text) }
             .filter { it.second.isNotEmpty() }
 
         if (sample.isEmpty() || candidates.isEmpty()) return false
@@ -276,9 +280,49 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 
         offsets.sort()
         if (offsets[offsets.size / 2] > 6000L) return false
-    } else if (abs(secondLines.first().timeMs - firstLines.first().timeMs) > 6000L) {
+    } else if (abs(secondLines.first().startMs - firstLines.first().startMs) > 6000L) {
         return false
     }
 
     return true
 }
+
+// Joins of the names above to the Java composables that draw them (they take the composer the pass runs).
+@Composable
+private fun SettingsSectionLabel(text: String) =
+    app.colorpicker.ColorPickerKt.Caption(text, null, currentComposer as runtime.UiComposer, 0)
+
+@Composable
+private fun SettingsScreenLambda(content: @Composable () -> Unit) =
+    app.colorpicker.ColorPickerKt.SurfaceContainer(ui.ModifierCompanion.INSTANCE, lambdas.ComposableLambda(0, { _: Any?, _: Any? -> content() }, true), currentComposer as runtime.UiComposer, 0)
+
+@Composable
+private fun ColourKaraokeSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
+    app.colorpicker.LyricsSettingsContent(0, onChange, style).e(null, currentComposer, 0)
+
+@Composable
+private fun LayoutSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
+    app.colorpicker.LyricsSettingsContent(1, onChange, style).e(null, currentComposer, 0)
+
+@Composable
+private fun TextEffectSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
+    app.colorpicker.LyricsSettingsContent(2, onChange, style).e(null, currentComposer, 0)
+
+// The update group of UpdateSettings (mode 1) over the check's states. Pending: the check result
+// (UpdateStateLoader) is not yet joined, so the group shows the not-yet-checked text.
+@Composable
+private fun UpdateSettings(
+    latestStatus: String?,
+    isChecking: Boolean,
+    onCheckAgain: () -> Unit,
+    onOpenReleaseNotes: () -> Unit,
+    onOpenGithubReleases: () -> Unit,
+) = UpdateSettings(
+    androidx.compose.runtime.mutableStateOf(isChecking) as F.b0_2,
+    androidx.compose.runtime.mutableStateOf<Any?>(null) as F.b0_2,
+    null,
+    null,
+).e(null, currentComposer, 0)
+
+/** The Boolean a state holds (the update check's loading flag, the lyrics filter switches). */
+fun isChecked(state: F.b0_2): Boolean = state.getValue() as Boolean

@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeController.configureWindow(window2);
-        d_2 content = SettingsLambdas.content;
+        d_2 content = SettingsLambdas.sectionHeaderContent;
         ViewGroup.LayoutParams layoutParams = ViewDefaults.contentLayoutParams;
         // Only the first child of the content frame is checked. If it is a ComposeHost, its
         // content is replaced and the tagging and setContentView steps are skipped.

@@ -1,0 +1,22 @@
+/*
+ * The preview's Replay: adds one to the int state that restarts the preview's marquee.
+ */
+package actions;
+
+import F.h0_2;
+
+public final class ValueSetter implements E1.a_2 {
+    public final int step;
+    public final h0_2 state;
+
+    public ValueSetter(int step, h0_2 state) {
+        this.step = step;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.h(this.state.g() + this.step);
+        return s1.l_2.a;
+    }
+}

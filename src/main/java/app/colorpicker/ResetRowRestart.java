@@ -1,0 +1,28 @@
+/*
+ * Restart block of ColorPickerKt.ResettableRow: runs it again with the same arguments.
+ */
+package app.colorpicker;
+
+import functions.TwoArgFunction;
+
+public final class ResetRowRestart implements TwoArgFunction {
+    public final String label;
+    public final String valueLabel;
+    public final boolean enabled;
+    public final E1.a_2 onReset;
+    public final int changed;
+
+    public ResetRowRestart(String label, String valueLabel, boolean enabled, E1.a_2 onReset, int changed) {
+        this.label = label;
+        this.valueLabel = valueLabel;
+        this.enabled = enabled;
+        this.onReset = onReset;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ColorPickerKt.ResettableRow(this.label, this.valueLabel, this.enabled, this.onReset, (runtime.UiComposer) composer, this.changed | 1);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Restart block of ColorPickerKt.LabeledSlider: runs it again with the same arguments.
+ */
+package app.colorpicker;
+
+import functions.TwoArgFunction;
+
+public final class SliderRestart implements TwoArgFunction {
+    public final String name;
+    public final float value;
+    public final float min;
+    public final float max;
+    public final int steps;
+    public final E1.c_2 onChange;
+    public final int changed;
+
+    public SliderRestart(String name, float value, float min, float max, int steps, E1.c_2 onChange, int changed) {
+        this.name = name;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.steps = steps;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ColorPickerKt.LabeledSlider(this.name, this.value, this.min, this.max, this.steps, this.onChange, (runtime.UiComposer) composer, this.changed | 1);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Selecting a lyrics source order: the style gets providerOrder = the option's sources joined with ","
+ * and goes to onChange.
+ */
+package app.colorpicker;
+
+import app.lyric.style.LyricStyle;
+
+import java.util.List;
+
+public final class SourceOrderCallback implements E1.a_2 {
+    public final E1.c_2 onChange;
+    public final LyricStyle style;
+    public final List sources;
+    public final int kind;
+
+    public SourceOrderCallback(E1.c_2 onChange, LyricStyle style, List sources, int kind) {
+        this.onChange = onChange;
+        this.style = style;
+        this.sources = sources;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        String order = String.join(",", (List<String>) this.sources);
+        LyricStyle s = this.style;
+        this.onChange.g(LyricStyle.copy(s, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, order, 524287));
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier under the name R.p_2 (same class as app.ui.modifier.Modifier).
+ */
+package R;
+
+public class p_2 extends ui.UiModifier {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight (inert values).
+ */
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    companion object {
+        val SemiBold = FontWeight(600)
+    }
+}

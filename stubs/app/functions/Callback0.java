@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under the invented name app.functions.Callback0.
+ */
+package app.functions;
+
+public interface Callback0 extends E1.a_2 {
+    Object invoke();
+
+    default Object b() { return invoke(); }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under the invented name app.kotlin.ValueCallback.
+ */
+package app.kotlin;
+
+public interface ValueCallback extends E1.c_2 {
+    Object invoke(Object p0);
+
+    default Object g(Object p0) { return invoke(p0); }
+}

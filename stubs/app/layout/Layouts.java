@@ -1,0 +1,9 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package app.layout;
+
+public class Layouts {
+    public static Arrangement top;
+    public static Object start;
+}

@@ -1,0 +1,287 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer (invented name of LyricTextKt's world). It draws nothing: it
+ * runs the composable code, keeps remembered values in slots keyed by the path of group keys plus a call
+ * index within the group, and records the texts and actions the code emits. runtime.Composer,
+ * runtime.UiComposer and F.o_2 are the other worlds' names of this class; they extend it, so the one object
+ * the host creates (an F.o_2) passes every cast. Skipping is never allowed: every pass runs all the code.
+ */
+package app.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Composer {
+    /** The group being composed is new (no earlier pass saw its path). */
+    public boolean inserting;
+    /** Hash of the current path of group keys. */
+    public int compoundKey;
+
+    /** The host view (an app.ui.ComposeHost), read by the locals. */
+    public final Object host;
+    public final android.content.Context context;
+    final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> seenPaths = new HashSet<>();
+    private Set<String> passPaths = new HashSet<>();
+    private Set<String> passSlots = new HashSet<>();
+
+    private static final class Group {
+        final String path;
+        final boolean inserting;
+        final boolean node;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int slotIndex;
+        int textStart;
+        Group(String path, boolean inserting, boolean node) {
+            this.path = path;
+            this.inserting = inserting;
+            this.node = node;
+        }
+    }
+
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private String lastSlot;
+    private boolean pendingRead;
+
+    /** What the last pass emitted: texts (String) and actions (Action), in order. */
+    public final List<Object> entries = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+    private final ArrayList<Object[]> openActions = new ArrayList<>();
+
+    /** One recorded control: kind (click, toggle, slider, radio, text field), its label, value and callback. */
+    public static final class Action {
+        public final String kind;
+        public String label;
+        public final Object value;
+        public final Object callback;
+        public Action(String kind, String label, Object value, Object callback) {
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+            this.callback = callback;
+        }
+    }
+
+    public Composer(Object host, android.content.Context context) {
+        this.host = host;
+        this.context = context;
+    }
+
+    // ---- passes ----
+
+    /** Starts a pass: clears the records and opens the root group. */
+    public void beginPass() {
+        entries.clear();
+        texts.clear();
+        openActions.clear();
+        stack.clear();
+        passPaths = new HashSet<>();
+        passSlots = new HashSet<>();
+        stack.add(new Group("", seenPaths.isEmpty(), false));
+        sync(stack.get(0).inserting, 0);
+    }
+
+    /** Ends a pass: slots of groups the pass did not reach are dropped, their effects disposed. */
+    public void endPass() {
+        seenPaths.clear();
+        seenPaths.addAll(passPaths);
+        for (String key : new ArrayList<>(slots.keySet())) {
+            if (!passSlots.contains(key)) {
+                Object gone = slots.remove(key);
+                if (gone instanceof RememberObserver) {
+                    ((RememberObserver) gone).onForgotten();
+                }
+            }
+        }
+    }
+
+    /** Disposes every remembered effect (the host leaves the window). */
+    public void disposeAll() {
+        for (Object value : slots.values()) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        slots.clear();
+        seenPaths.clear();
+    }
+
+    /** A remembered value that is told when the composition drops it. */
+    public interface RememberObserver {
+        void onForgotten();
+    }
+
+    /** Keeps the other worlds' copies of inserting and the key hash in step. */
+    protected void sync(boolean inserting, int key) {
+        this.inserting = inserting;
+        this.compoundKey = key;
+    }
+
+    private void push(int key, boolean node) {
+        Group parent = stack.get(stack.size() - 1);
+        int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + "#" + index;
+        passPaths.add(path);
+        boolean isNew = !seenPaths.contains(path);
+        Group group = new Group(path, isNew, node);
+        group.textStart = texts.size();
+        stack.add(group);
+        sync(isNew, path.hashCode());
+    }
+
+    private void pop() {
+        Group group = stack.remove(stack.size() - 1);
+        if (!openActions.isEmpty() && openActions.get(openActions.size() - 1)[0] == group) {
+            closeAction();
+        }
+        Group parent = stack.get(stack.size() - 1);
+        sync(parent.inserting, parent.path.hashCode());
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key) { push(key, false); }
+
+    public void startReplaceGroup(int key) { push(key, false); }
+
+    public void startRestartGroup(int key) { push(key, false); }
+
+    public void startReusableNode() { push(-1, true); }
+
+    public void endGroup(boolean node) { pop(); }
+
+    public void endNode(boolean node) { pop(); }
+
+    public F.t0_2 endRestartGroup() {
+        pop();
+        return new F.t0_2();
+    }
+
+    public void createNode(Object factory) { }
+
+    public void useNode() { }
+
+    public void startDefaults() { }
+
+    public void endDefaults() { }
+
+    public boolean getDefaultsInvalid() { return false; }
+
+    public boolean skipping() { return false; }
+
+    public boolean getSkipping() { return false; }
+
+    public void skipToGroupEnd() { }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Group group = stack.get(stack.size() - 1);
+        lastSlot = group.path + ":" + group.slotIndex++;
+        passSlots.add(lastSlot);
+        pendingRead = true;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerSentinels.Empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (!pendingRead) {
+            rememberedValue();
+        }
+        pendingRead = false;
+        Object old = slots.put(lastSlot, value);
+        if (old instanceof RememberObserver && old != value) {
+            ((RememberObserver) old).onForgotten();
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerSentinels.Empty || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        pendingRead = false;
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        pendingRead = false;
+        return false;
+    }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
+    public boolean changedFloat(float value) { return changed(value); }
+
+    public boolean changedLong(long value) { return changed(value); }
+
+    // ---- locals ----
+
+    public Object consume(Object key) { return ((CompositionKey) key).current(this); }
+
+    public F.o0 currentCompositionLocalMap() { return F.o0.INSTANCE; }
+
+    // ---- recording ----
+
+    /** Records a text. */
+    public void text(Object text) {
+        String s = String.valueOf(text);
+        texts.add(s);
+        entries.add(s);
+    }
+
+    /** Records an action whose label is the texts emitted until the current group (node) ends. */
+    public void openAction(String kind, Object callback) {
+        Action action = new Action(kind, "", null, callback);
+        entries.add(action);
+        openActions.add(new Object[]{stack.get(stack.size() - 1), action, texts.size()});
+    }
+
+    /** Opens a group that ends the action opened with it. */
+    public void openActionGroup(String kind, Object callback) {
+        push(-2, true);
+        openAction(kind, callback);
+    }
+
+    public void closeActionGroup() { pop(); }
+
+    private void closeAction() {
+        Object[] open = openActions.remove(openActions.size() - 1);
+        int from = (Integer) open[2];
+        ((Action) open[1]).label = String.join(" ", texts.subList(from, texts.size()));
+    }
+
+    /** Records a control labelled by the texts of the innermost enclosing node that has any. */
+    public void control(String kind, Object value, Object callback) {
+        String label = "";
+        for (int i = stack.size() - 1; i >= 0 && label.isEmpty(); i--) {
+            Group group = stack.get(i);
+            if (group.node || i == 0) {
+                label = String.join(" ", texts.subList(group.textStart, texts.size()));
+            }
+        }
+        entries.add(new Action(kind, label, value, callback));
+    }
+
+    /** Records a control with a given label. */
+    public void control(String kind, String label, Object value, Object callback) {
+        entries.add(new Action(kind, label, value, callback));
+    }
+
+    /** Runs a label slot and returns the texts it emitted, which stay recorded in order. */
+    public String textsOf(Runnable content) {
+        int from = texts.size();
+        content.run();
+        return String.join(" ", texts.subList(from, texts.size()));
+    }
+}

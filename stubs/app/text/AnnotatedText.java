@@ -1,0 +1,10 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package app.text;
+
+public class AnnotatedText {
+    public java.lang.CharSequence text;
+    public List annotations;
+    public ArrayList spanStyles;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package app.theme;
+
+public class ColorScheme {
+    public Object surface;
+    public Object onSurface;
+}

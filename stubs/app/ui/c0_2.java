@@ -1,0 +1,8 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package app.ui;
+
+public class c0_2 {
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package material;
+
+public class LocalTypographyStyles {
+    public static runtime.CompositionKey Key;
+    public static runtime.CompositionKey local;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ */
+package ui;
+
+public class ModifierCompanion extends R.p_2 {
+    public static Object Empty;
+    public static ModifierCompanion INSTANCE;
+}
