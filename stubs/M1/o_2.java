@@ -1,8 +1,7 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.NoWhenBranchMatchedException under the obfuscated name M1.o_2.
  */
 package M1;
 
-public class o_2 {
-
+public final class o_2 extends kotlin.NoWhenBranchMatchedException {
 }
