@@ -4,7 +4,8 @@
 package C;
 
 public class u_2 {
-    public Object q;
-    public Object s;
-    public Object I;
+    public long q = 0xFF000000L;
+    public long s = 0xFF000000L;
+    public long I = 0xFF000000L;
+    public Object w;
 }

@@ -4,9 +4,9 @@
 package C;
 
 public class z1_2 {
-    public Object m;
-    public Object i;
-    public Object l;
-    public Object k;
-    public Object o;
+    public x0.K_2 m = new x0.K_2();
+    public x0.K_2 i = new x0.K_2();
+    public x0.K_2 l = new x0.K_2();
+    public x0.K_2 k = new x0.K_2();
+    public x0.K_2 o = new x0.K_2();
 }

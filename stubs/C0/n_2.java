@@ -20,4 +20,9 @@ public final class n_2 {
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Composer.apply(compoundKeyHash, setter) of a node: the composer remembers the key hash of the node. */
+    public static void i(int key, Object composer, int hash, Object setter) {
+        ((app.runtime.Composer) composer).updateRememberedValue(hash);
+    }
 }

@@ -6,6 +6,6 @@ package Y;
 public class z_2 {
     public static long d(long p0) { return 0; }
     public static long c(int p0) { return 0; }
-    public static Object t(long p0) { return null; }
+    public static int t(long p0) { return 0; }
     public static Object a;
 }

@@ -4,5 +4,5 @@
 package material;
 
 public class ColorScheme {
-    public Object surface;
+    public long surface = 0xFF000000L;
 }

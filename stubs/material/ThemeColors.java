@@ -4,9 +4,9 @@
 package material;
 
 public class ThemeColors {
-    public Object accent;
-    public Object outline;
-    public java.lang.CharSequence text;
-    public Object container;
-    public Object textSecondary;
+    public long accent = 0xFF000000L;
+    public long outline = 0xFF000000L;
+    public long text = 0xFF000000L;
+    public long container = 0xFF000000L;
+    public long textSecondary = 0xFF000000L;
 }

@@ -4,9 +4,9 @@
 package material;
 
 public class TypographyStyles {
-    public Object titleStyle;
-    public Object bodyStyle;
-    public Object valueStyle;
-    public Object labelStyle;
-    public Object captionStyle;
+    public textstyle.TextStyleRef titleStyle = new textstyle.TextStyleRef();
+    public textstyle.TextStyleRef bodyStyle = new textstyle.TextStyleRef();
+    public textstyle.TextStyleRef valueStyle = new textstyle.TextStyleRef();
+    public textstyle.TextStyleRef labelStyle = new textstyle.TextStyleRef();
+    public textstyle.TextStyleRef captionStyle = new textstyle.TextStyleRef();
 }

@@ -4,7 +4,7 @@
 package runtime;
 
 public class ComposeNodes {
-    public static Object updateChangedFlags(int p0) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
     public static Object newState(Object p0) { return null; }
     public static Object applySetter(Object p0, Object p1, Object p2) { return null; }
     public static Object set(Object p0, Object p1, Object p2) { return null; }

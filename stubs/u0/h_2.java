@@ -4,5 +4,5 @@
 package u0;
 
 public class h_2 {
-
+    public Object e(Object p0, Object p1) { return null; }
 }

@@ -9,4 +9,5 @@ public class K_2 {
     public Object i;
     public Object l;
     public static Object a(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, Object p8, int p9) { return null; }
+    public K_2() {}
 }

@@ -4,5 +4,6 @@
 package app.context;
 
 public class CoroutineContext {
-
+    public app.context.CoroutineContext minusKey(Object p0) { return null; }
+    public Object fold(Object p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@
  */
 package app.edge;
 
-public class BaseActivity {
+public class BaseActivity extends android.app.Activity {
 
 }

@@ -7,4 +7,5 @@ public class ComposeNodes {
     public static Object mutableStateOf(Object p0) { return null; }
     public static Object DisposableEffect(Object p0, Object p1, Object p2) { return null; }
     public static Object set(Object p0, Object p1, Object p2) { return null; }
+    public static Object LaunchedEffect(Object p0, Object p1, Object p2) { return null; }
 }

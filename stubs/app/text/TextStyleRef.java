@@ -4,5 +4,6 @@
 package app.text;
 
 public class TextStyleRef {
-
+    public app.text.TextStyleRef titleStyle = this;
+    public app.text.TextStyleRef subtitleStyle = this;
 }

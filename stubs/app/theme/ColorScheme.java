@@ -4,6 +4,10 @@
 package app.theme;
 
 public class ColorScheme {
-    public Object surface;
-    public Object onSurface;
+    public long surface = 0xFF000000L;
+    public long onSurface = 0xFF000000L;
+    public long titleColor = 0xFF000000L;
+    public long subtitleColor = 0xFF000000L;
+    public long primaryColor = 0xFF000000L;
+    public long activeColor = 0xFF000000L;
 }

@@ -5,5 +5,5 @@ package app.theme;
 
 public class Indicators {
     public static app.text.TextStyleRef textStyles(Object p0) { return null; }
-    public static Object colors(Object p0) { return null; }
+    public static app.theme.ColorScheme colors(Object p0) { return null; }
 }

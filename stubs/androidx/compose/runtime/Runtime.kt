@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime (real names, used by the Kotlin files): Composable, State,
- * MutableState, mutableStateOf, remember, rememberSaveable, rememberCoroutineScope, LaunchedEffect,
+ * MutableState, mutableStateOf, remember, rememberCoroutineScope, LaunchedEffect,
  * DisposableEffectResult. With no Compose compiler plugin, the Kotlin composables are plain functions; these
  * use the composer of the pass that is running (app.ui.ComposeHost.current), and its slots.
  */
@@ -71,9 +71,6 @@ fun <T> remember(key: Any?, calculation: () -> T): T {
     composer.updateRememberedValue(Keyed(key, created))
     return created
 }
-
-/** Nothing is saved across process death here, so it remembers like remember. */
-fun <T> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(init)
 
 private class EffectScope : app.runtime.Composer.RememberObserver {
     val scope = CoroutineScope(Dispatchers.Main + Job())

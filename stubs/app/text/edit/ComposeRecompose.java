@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the compiled node-key step of androidx.compose.ui (Composer.apply(compoundKeyHash,
+ * SetCompositeKeyHash)) under the invented name app.text.edit.ComposeRecompose: the composer remembers the node's key hash.
  */
 package app.text.edit;
 
 public class ComposeRecompose {
-    public static Object reconcileNode(int p0, Object p1, int p2, Object p3) { return null; }
+    public static void reconcileNode(int key, Object composer, int hash, Object setter) {
+        ((app.runtime.Composer) composer).updateRememberedValue(hash);
+    }
 }

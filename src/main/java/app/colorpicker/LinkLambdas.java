@@ -10,6 +10,10 @@ package app.colorpicker;
 import lambdas.ComposableLambda;
 
 public abstract class LinkLambdas {
+    /** The repository's releases page (the repository of the release check's API URL). */
+    public static final String GITHUB_RELEASES_URL = "https://github.com/example-dev/io.github.example-dev.statusbarlyric/releases";
+    /** The notes of the latest release. */
+    public static final String RELEASE_NOTES_URL = GITHUB_RELEASES_URL + "/latest";
     public static final ComposableLambda checkAgainContent;
     public static final ComposableLambda githubProfileContent;
     public static final ComposableLambda githubReleasesContent;

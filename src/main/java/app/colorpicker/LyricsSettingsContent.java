@@ -243,7 +243,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     LyricStyle style = (LyricStyle) stateObj;
                     // LyricPrefs.widthPercent turns the stored maxWidth into a whole percent. That
                     // one number drives the summary, the reset decision and the slider position.
-                    int widthPercent = LyricPrefs.widthPercent(style.maxWidthPercent);
+                    int widthPercent = LyricPrefs.clampMaxWidthPercent(style.maxWidthPercent);
                     // For example, a percent of 45 gives the summary "45% of screen width".
                     String summary = widthPercent + "% of screen width";
                     // Reset is offered only when the percent differs from 62. Any maxWidth that

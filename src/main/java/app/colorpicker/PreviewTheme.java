@@ -74,7 +74,7 @@ public abstract class PreviewTheme {
       float sizeScale = ((J0.c_2) composer.k(m0_2.h)).c();
       // For example, widthPercent 80 gives 0.8, the fraction StatusBarPreview applies to its text
       // box.
-      float horizontalPadding = (LyricPrefs.widthPercent(style.maxWidthPercent) / 100.0F);
+      float horizontalPadding = (LyricPrefs.clampMaxWidthPercent(style.maxWidthPercent) / 100.0F);
       Object defaultStyle = x0.K_2.d;
       long fontSize = e0.c_2.v(14);
       B0.m_2 fontWeight = B0.m_2.g;

@@ -6,9 +6,12 @@
 package app.colorpicker
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -19,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Emits one SegmentedButton per Choice entry in declaration order. The button whose entry equals
@@ -83,5 +87,23 @@ internal fun ColumnScope.SetupInstructionsContent(showSteps: MutableState<Boolea
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
+    }
+}
+
+/** The space between the instructions' header row and the steps. */
+@Composable
+internal fun SetupStepsSpacer() {
+    Spacer(modifier = Modifier.height(8.dp))
+}
+
+/** One numbered step: the number beside the step's title and its description. */
+@Composable
+internal fun setupSettingsRow(number: String, title: String, description: String) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(text = number, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(text = title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleSmall)
+            Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -4,7 +4,6 @@
 package app.subtitles.ui
 
 import app.colorpicker.LinkLambdas
-import app.colorpicker.ModuleStatusContent
 import app.colorpicker.UpdateSettings
 import app.colorpicker.UpdateStateLoader
 import app.lyric.LyricsResult
@@ -51,7 +50,7 @@ fun ModuleStatusSettingsScreen(isModuleActive: Boolean) {
         StatusRow(isModuleActive)
 
         SettingsScreenLambda {
-            app.colorpicker.SettingsScreenLambda(moduleEnabled, 1).invoke(null, currentComposer, 0)
+            app.colorpicker.SettingsScreenLambda(moduleEnabled, 1).invoke(this, currentComposer, 0)
         }
 
         SettingsSectionLabel("Updates")
