@@ -4,6 +4,6 @@
 package layout;
 
 public class Boxes {
-    public static MeasureRule boxPolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasureRule boxPolicy(Object p0, boolean p1) { return null; }
     public static Object box(Object p0, Object p1, int p2) { return null; }
 }

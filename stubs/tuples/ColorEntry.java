@@ -1,8 +1,14 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.Pair<Integer, String> under the invented name tuples.ColorEntry (a colour and its name).
  */
 package tuples;
 
 public class ColorEntry {
-    public ColorEntry(int p0, Object p1) {}
+    public final Object first;
+    public final Object second;
+
+    public ColorEntry(int first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

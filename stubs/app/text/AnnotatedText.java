@@ -5,6 +5,6 @@ package app.text;
 
 public class AnnotatedText {
     public java.lang.CharSequence text;
-    public List annotations;
-    public ArrayList spanStyles;
+    public java.util.List annotations;
+    public java.util.ArrayList spanStyles;
 }
