@@ -1,8 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.MaterialTheme under the obfuscated name C.I_2: runs the content with the
+ * colour scheme provided (the typography, null here, keeps its default).
  */
 package C;
 
 public class I_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static void a(Object colorScheme, Object typography, Object content, Object composer, int changed) {
+        ((app.runtime.Composer) composer).provide(w_2.a, colorScheme,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Slider under the obfuscated name C.b1_2: a slider (app.ui.Widgets).
  */
 package C;
 
 public class b1_2 {
-    public static Object b(float p0, Object p1, Object p2, boolean p3, Object p4, int p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object p6, Object p7, Object composer, int changed, int defaults) {
+        app.ui.Widgets.slider(composer, value, onValueChange);
+    }
 }

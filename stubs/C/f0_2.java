@@ -1,8 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.CircularProgressIndicator under the obfuscated name C.f0_2: inert.
  */
 package C;
 
 public class f0_2 {
-    public static Object a(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6) { return null; }
+    public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
+    }
 }

@@ -1,8 +1,13 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.RadioButton under the obfuscated name C.i0_2: with no onClick (its row
+ * is the selectable one) it records nothing.
  */
 package C;
 
 public class i0_2 {
-    public static Object a(boolean p0, Object p1, boolean p2, Object p3, Object p4, int p5) { return null; }
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed) {
+        if (onClick != null) {
+            ((app.runtime.Composer) composer).control("radio", selected, onClick);
+        }
+    }
 }

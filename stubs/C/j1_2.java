@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Surface under the obfuscated name C.j1_2: its content in a node.
  */
 package C;
 
 public class j1_2 {
-    public static Object a(Object p0, Object p1, Object p2, long p3, float p4, Object p5, Object p6, int p7, int p8) { return null; }
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.container(composer, content);
+    }
 }

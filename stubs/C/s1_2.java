@@ -1,9 +1,15 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Text under the obfuscated name C.s1_2: a recorded text, of a string (b)
+ * or of an annotated string (c).
  */
 package C;
 
 public class s1_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) { return null; }
-    public static Object c(Object p0, Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, int p14) { return null; }
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        app.ui.Widgets.text(composer, text);
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object p10, Object p11, Object style, Object composer, int changed) {
+        app.ui.Widgets.text(composer, text);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.FilterChip under the obfuscated name C.s_2: a chip (app.ui.Widgets).
  */
 package C;
 
 public class s_2 {
-    public static Object a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) { return null; }
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object p5, Object p6, Object p7, Object p8, Object composer, int changed) {
+        app.ui.Widgets.chip(composer, selected, onClick, label);
+    }
 }

@@ -1,11 +1,20 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.ColorScheme under the obfuscated name C.u_2 (see app.theme.ColorScheme):
+ * q onSurface, s onSurfaceVariant, I the lowest surface container, w error.
  */
 package C;
 
-public class u_2 {
-    public long q = 0xFF000000L;
-    public long s = 0xFF000000L;
-    public long I = 0xFF000000L;
-    public Object w;
+public class u_2 extends material.ThemeColors {
+    public long q;
+    public long s;
+    public long I;
+    public long w;
+
+    public u_2(long[] colors) {
+        super(colors);
+        q = onSurface;
+        s = onSurfaceVariant;
+        I = this.colors[34];
+        w = this.colors[22];
+    }
 }

@@ -1,10 +1,16 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Compose runtime helpers under the obfuscated name F.b_2: updateChangedFlags (u; the stand-in
+ * composer never skips, so the flags pass on as they are), mutableStateOf (o) and Updater.set of a node
+ * property (r).
  */
 package F;
 
 public class b_2 {
-    public static int u(int p0) { return 0; }
-    public static Object o(Object p0) { return null; }
-    public static Object r(Object p0, Object p1, Object p2) { return null; }
+    public static int u(int flags) { return flags; }
+
+    public static app.runtime.MutableStateHolder o(Object value) { return new app.runtime.MutableStateHolder(value); }
+
+    public static void r(Object setter, Object composer, Object value) {
+        ((app.runtime.Composer) composer).applyNode(setter, value);
+    }
 }

@@ -7,6 +7,8 @@ package F;
 
 public class o_2 extends runtime.UiComposer {
     public boolean N_3;
+    /** The slot reader; the stand-in keeps its slots elsewhere, so it never has a slot to hand back. */
+    public final E0_2 E = new E0_2();
     public int O;
 
     public o_2(Object host, android.content.Context context) { super(host, context); }
@@ -18,6 +20,7 @@ public class o_2 extends runtime.UiComposer {
         this.O = key;
     }
 
+    public void P(int key, Object dataKey, int kind, Object data) { startMovableGroup(key, dataKey); }
     public boolean y() { return getSkipping(); }
     public void O() { skipToGroupEnd(); }
     public o0 m() { return currentCompositionLocalMap(); }

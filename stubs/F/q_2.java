@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Compose helper that reuses a remembered joined key (obfuscated name): the slot's key when it
+ * joins the same two keys, else null.
  */
 package F;
 
 public class q_2 {
-    public static Object f(Object p0, Object p1, Object p2) { return null; }
+    public static Object f(Object slot, Object left, Object right) {
+        return slot instanceof Q_2 && slot.equals(new Q_2(left, right)) ? slot : null;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name M1.w_2 (the real interface; the
+ * Kotlin rememberCoroutineScope stand-in hands out one).
  */
 package M1;
 
-public class w_2 {
-
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

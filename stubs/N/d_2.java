@@ -19,18 +19,22 @@ public class d_2 implements E1.e_2, E1.f_2, functions.TwoArgFunction, functions.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (body instanceof Function3) {
-            return ((Function3) body).invoke(null, composer, changed);
-        }
-        return ((Function2) body).invoke(composer, changed);
+        return invoke(null, composer, changed);
     }
 
+    /** Runs the body inside a group of its key, as a composable lambda does. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (body instanceof Function3) {
-            return ((Function3) body).invoke(scope, composer, changed);
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        try {
+            if (body instanceof Function3) {
+                return ((Function3) body).invoke(scope, composer, changed);
+            }
+            return ((Function2) body).invoke(composer, changed);
+        } finally {
+            c.endGroup(false);
         }
-        return ((Function2) body).invoke(composer, changed);
     }
 
     public Object invoke(Object scope, Object composer, int changed) {

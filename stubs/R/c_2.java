@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Alignment under the obfuscated name R.c_2: inert tokens.
  */
 package R;
 
 public class c_2 {
-    public static Object o;
-    public static R.g_2 n;
-    public static Object g;
+    public static final Object o = new Object();
+    public static final g_2 n = new g_2();
+    public static final Object g = new Object();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Modifier companion (the empty chain) under the obfuscated name R.m_2.
  */
 package R;
 
 public class m_2 extends ui.ModifierCompanion {
-    public static R.m_2 a;
+    public static final m_2 a = new m_2();
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) (obfuscated name).
  */
 package Y;
 
 public class m_2 {
-    public static Object b(float p0, long p1) { return null; }
+    public static long b(float alpha, long color) {
+        int argb = z_2.t(color);
+        return z_2.c(Math.round(alpha * 255.0F) << 24 | (argb & 0xFFFFFF));
+    }
 }

@@ -1,11 +1,18 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.graphics.Color helpers (obfuscated name): a colour packed as the sRGB ARGB
+ * value in the high 32 bits of a long; a (RectangleShape) is an inert shape.
  */
 package Y;
 
 public class z_2 {
-    public static long d(long p0) { return 0; }
-    public static long c(int p0) { return 0; }
-    public static int t(long p0) { return 0; }
-    public static Object a;
+    public static final Object a = new shapes.RoundedShape();
+
+    /** Color(argb as a long). */
+    public static long d(long argb) { return argb << 32; }
+
+    /** Color(argb). */
+    public static long c(int argb) { return ((long) argb) << 32; }
+
+    /** toArgb. */
+    public static int t(long color) { return (int) (color >>> 32); }
 }

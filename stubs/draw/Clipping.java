@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Modifier.clip under an invented name: inert (hands the chain on).
  */
 package draw;
 
 public class Clipping {
-    public static R.p_2 clip(Object p0, Object p1) { return null; }
+    public static R.p_2 clip(Object modifier, Object shape) { return app.ui.modifier.Modifier.with(modifier, null); }
 }

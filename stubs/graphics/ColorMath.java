@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Color.copy(alpha) under an invented name (see Y.m_2).
  */
 package graphics;
 
 public class ColorMath {
-    public static Object withAlpha(float p0, Object p1) { return null; }
+    public static long withAlpha(float alpha, long color) { return Y.m_2.b(alpha, color); }
 }

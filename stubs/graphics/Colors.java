@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Color(argb) under an invented name (see Y.z_2).
  */
 package graphics;
 
 public class Colors {
-    public static Object fromArgb(int p0) { return null; }
+    public static long fromArgb(int argb) { return Y.z_2.c(argb); }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for SolidColor (a brush of one colour) under an invented name.
  */
 package graphics;
 
 public class SolidPaint {
-    public SolidPaint(long p0) {}
+    public final long color;
+
+    public SolidPaint(long color) { this.color = color; }
 }

@@ -1,8 +1,14 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ClosedFloatingPointRange under an invented name: a slider's range.
  */
 package intervals;
 
 public class FloatInterval {
-    public FloatInterval(float p0, float p1) {}
+    public final float start;
+    public final float end;
+
+    public FloatInterval(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposeUiNode.Constructor under the obfuscated name m0.f_2 (a token).
  */
 package m0;
 
-public class f_2 {
-
+public class f_2 extends node.NodeFactory {
 }

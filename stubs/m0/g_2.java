@@ -1,12 +1,13 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposeUiNode.Companion under the obfuscated name m0.g_2: the constructor (b) and the setters of
+ * modifier (d), locals (e), measure policy (f) and key hash (g).
  */
 package m0;
 
 public class g_2 {
-    public static m0.f_2 b;
-    public static m0.e_2 f;
-    public static m0.e_2 e;
-    public static m0.e_2 g;
-    public static m0.e_2 d;
+    public static final f_2 b = new f_2();
+    public static final e_2 d = new e_2("modifier");
+    public static final e_2 e = new e_2("locals");
+    public static final e_2 f = new e_2("measure policy");
+    public static final e_2 g = new e_2("key hash");
 }

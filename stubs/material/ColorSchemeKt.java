@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for LocalColorScheme under an invented name: the same key as C.w_2.a.
  */
 package material;
 
 public class ColorSchemeKt {
-    public static Object LocalColorScheme;
+    public static final runtime.CompositionKey LocalColorScheme = C.w_2.a;
 }

@@ -1,9 +1,14 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3 TextButton (button) and HorizontalDivider (divider, inert) under
+ * an invented name.
  */
 package material;
 
 public class Indicators {
-    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
-    public static Object divider(Object p0, float p1, Object p2, Object p3, int p4) { return null; }
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.button(composer, onClick, enabled, content);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+    }
 }

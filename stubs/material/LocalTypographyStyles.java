@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for LocalTypography under invented names: a key of the default typography.
  */
 package material;
 
 public class LocalTypographyStyles {
-    public static runtime.CompositionKey Key;
-    public static runtime.CompositionKey local;
+    public static final runtime.CompositionKey local = new runtime.CompositionKey(new TypographyStyles());
+    public static final runtime.CompositionKey Key = local;
 }

@@ -1,9 +1,14 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Surface under an invented name: its content in a node.
  */
 package material;
 
 public class Surface {
-    public static Object Surface(Object p0, Object p1, Object p2, long p3, float p4, Object p5, Object p6, int p7, int p8) { return null; }
-    public static Object render(Object p0, Object p1, Object p2, long p3, int p4, Object p5, Object p6, int p7, int p8) { return null; }
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.container(composer, content);
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, int p4, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.container(composer, content);
+    }
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.OutlinedTextField under an invented name: a text field control
+ * (app.ui.Widgets).
  */
 package material;
 
 public class TextFields {
-    public static Object field(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) { return null; }
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object p9, Object p10, Object p11, boolean singleLine, int p13, int p14, Object p15, Object p16, Object composer, int p18, int p19, int p20) {
+        app.ui.Widgets.textField(composer, value, onValueChange, label, placeholder, supportingText);
+    }
 }

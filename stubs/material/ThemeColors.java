@@ -1,12 +1,22 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ThemeColors (see
+ * app.theme.ColorScheme).
  */
 package material;
 
-public class ThemeColors {
-    public long accent = 0xFF000000L;
-    public long outline = 0xFF000000L;
-    public long text = 0xFF000000L;
-    public long container = 0xFF000000L;
-    public long textSecondary = 0xFF000000L;
+public class ThemeColors extends app.theme.ColorScheme {
+    public long accent;
+    public long outline;
+    public long text;
+    public long container;
+    public long textSecondary;
+
+    public ThemeColors(long[] colors) {
+        super(colors);
+        accent = primary;
+        outline = this.colors[26];
+        text = onSurface;
+        container = this.colors[30];
+        textSecondary = onSurfaceVariant;
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposeUiNode.Constructor (invented name): the stand-in makes no nodes, so it is a token.
  */
 package node;
 
 public class NodeFactory {
-
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Composer.apply(compoundKeyHash, setter) of a node (invented name): the composer remembers
+ * the key hash of the node.
  */
 package nodehelpers;
 
 public class KeyHashes {
-    public static Object apply(int p0, Object p1, int p2, Object p3) { return null; }
+    public static void apply(int key, Object composer, int hash, Object setter) {
+        ((app.runtime.Composer) composer).updateRememberedValue(hash);
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for FlowRowScope under the obfuscated name r.I_2 (a scope token).
  */
 package r;
 
 public class I_2 {
-
 }

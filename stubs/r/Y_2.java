@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for rowMeasurePolicy under the obfuscated name r.Y_2: inert.
  */
 package r;
 
 public class Y_2 {
-    public static Z_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Z_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) { return new Z_2(); }
 }

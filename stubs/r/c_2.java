@@ -1,9 +1,17 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for foundation layout pieces under the obfuscated name r.c_2: FlowRow (a, its content with a FlowRow
+ * scope in a node) and Spacer (c, inert).
  */
 package r;
 
 public class c_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8) { return null; }
-    public static Object c(Object p0, Object p1) { return null; }
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object p3, int p4, int p5, Object content, Object composer, int changed) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startReusableNode();
+        ((N.d_2) content).invoke(new I_2(), composer, (Object) 0);
+        c.endNode(true);
+    }
+
+    public static void c(Object composer, Object modifier) {
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Arrangement.spacedBy under the obfuscated name r.f_2: inert.
  */
 package r;
 
-public class f_2 {
-    public f_2(float p0) {}
+public class f_2 extends b_2 {
+    public final float space;
+
+    public f_2(float space) { this.space = space; }
 }

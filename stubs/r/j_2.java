@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Arrangement under the obfuscated name r.j_2: Start (a), Top (d) and one more (b); inert.
  */
 package r;
 
 public class j_2 {
-    public static r.b_2 a;
-    public static Object b;
-    public static r.d_2 d;
+    public static final b_2 a = new b_2();
+    public static final Object b = new b_2();
+    public static final d_2 d = new d_2();
 }

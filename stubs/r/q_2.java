@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for columnMeasurePolicy under the obfuscated name r.q_2: inert.
  */
 package r;
 
 public class q_2 {
-    public static r.s_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) { return new s_2(); }
 }

@@ -1,11 +1,20 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Compose runtime helpers under the invented name runtime.ComposeNodes: Updater.set of a node
+ * property, mutableStateOf, and updateChangedFlags (the stand-in composer never skips, so the flags pass on as
+ * they are).
  */
 package runtime;
 
 public class ComposeNodes {
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static Object newState(Object p0) { return null; }
-    public static Object applySetter(Object p0, Object p1, Object p2) { return null; }
-    public static Object set(Object p0, Object p1, Object p2) { return null; }
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    public static app.runtime.MutableStateHolder newState(Object value) { return new app.runtime.MutableStateHolder(value); }
+
+    public static void applySetter(Object setter, Object composer, Object value) {
+        ((app.runtime.Composer) composer).applyNode(setter, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ((app.runtime.Composer) composer).applyNode(setter, value);
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name: the receiver of a
+ * DisposableEffect's effect (it carries nothing the project reads).
  */
 package runtime;
 
 public class DisposableEffectScope {
-
 }

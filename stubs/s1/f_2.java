@@ -1,14 +1,14 @@
 /*
- * Stand-in for kotlin.Pair under the obfuscated name s1.f_2 (a = first, b = second).
+ * Stand-in for kotlin.Pair under the obfuscated name s1.f_2: first (d) and second (e).
  */
 package s1;
 
 public class f_2 {
-    public final Object a;
-    public final Object b;
+    public final Object d;
+    public final Object e;
 
-    public f_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public f_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Modifier.semantics under an invented name: the block joins the chain.
  */
 package semantics;
 
 public class SemanticsModifiers {
-    public static R.p_2 semantics(Object p0, boolean p1, Object p2) { return null; }
+    public static R.p_2 semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return app.ui.modifier.Modifier.with(modifier, new app.ui.modifier.Modifier.Semantics(block));
+    }
 }

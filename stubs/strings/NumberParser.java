@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.text.toLongOrNull(radix) under an invented name, handing on to the stdlib.
  */
 package strings;
 
 public class NumberParser {
-    public static Long toLongOrNull(Object p0, int p1) { return null; }
+    public static Long toLongOrNull(String text, int radix) { return kotlin.text.StringsKt.toLongOrNull(text, radix); }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.text helpers under an invented name, handing on to the stdlib.
  */
 package strings;
 
 public class StringUtils {
-    public static Object trim(Object p0) { return null; }
-    public static Object isBlank(Object p0) { return null; }
-    public static String removePrefix(Object p0, Object p1) { return null; }
+    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static String removePrefix(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
 }

@@ -1,8 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name): the properties a semantics
+ * block sets, by key.
  */
 package u0;
 
 public class h_2 {
-    public Object e(Object p0, Object p1) { return null; }
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    /** set(key, value). */
+    public void e(Object key, Object value) { values.put(key, value); }
 }

@@ -1,9 +1,19 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name): the keys the project sets,
+ * ContentDescription (a, a list of strings) and Selected (F).
  */
 package u0;
 
 public class n_2 {
-    public static Object a;
-    public static Object F;
+    public static final Key a = new Key("ContentDescription");
+    public static final Key F = new Key("Selected");
+
+    public static final class Key {
+        public final String name;
+
+        public Key(String name) { this.name = name; }
+
+        /** setValue on a semantics receiver. */
+        public void a(h_2 receiver, Object value) { receiver.e(this, value); }
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Modifier companion (the empty chain) under an invented name.
  */
 package ui;
 
 public class ModifierCompanion extends R.p_2 {
-    public static Object Empty;
-    public static ModifierCompanion INSTANCE;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Empty = INSTANCE;
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposedModifier materialize under an invented name.
  */
 package ui;
 
 public class ModifierFactory {
-    public static R.p_2 materialize(Object p0, Object p1) { return null; }
+    public static R.p_2 materialize(Object composer, Object modifier) { return app.ui.modifier.Modifier.with(modifier, null); }
 }

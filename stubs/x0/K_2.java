@@ -1,13 +1,15 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name x0.K_2: inert (nothing is drawn); d is
+ * the default style, a the merge (copy) of a style.
  */
 package x0;
 
-public class K_2 {
-    public static Object d;
-    public K_2(long p0, long p1, Object p2, long p3, Object p4, int p5, long p6, int p7) {}
-    public Object i;
-    public Object l;
-    public static Object a(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, Object p8, int p9) { return null; }
+public class K_2 extends textstyle.TextStyleRef {
+    public static final K_2 d = new K_2();
+
+    public K_2(long color, long fontSize, Object fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight, int defaults) {}
+
     public K_2() {}
+
+    public static K_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, long lineHeight, Object p8, int defaults) { return new K_2(); }
 }

@@ -1,11 +1,19 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (obfuscated name): the text (a) and the styles
+ * pushed over it (c pushes, b pops); d builds the text the Text composable shows.
  */
 package x0;
 
 public class d_2 {
-    public StringBuilder a;
-    public Object b(int p0) { return null; }
-    public Object d() { return null; }
-    public float c(Object p0) { return 0; }
+    public final StringBuilder a = new StringBuilder();
+    private final java.util.ArrayList<Object[]> styles = new java.util.ArrayList<>();
+
+    public int c(Object style) {
+        styles.add(new Object[]{style, a.length(), -1});
+        return styles.size() - 1;
+    }
+
+    public void b(int index) { styles.get(index)[2] = a.length(); }
+
+    public String d() { return a.toString(); }
 }

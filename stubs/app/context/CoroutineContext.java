@@ -1,9 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.coroutines.CoroutineContext pieces (invented names of LyricTextKt's world), with the
+ * members its context helpers call; nothing in the settings screen reaches them.
  */
 package app.context;
 
-public class CoroutineContext {
-    public app.context.CoroutineContext minusKey(Object p0) { return null; }
-    public Object fold(Object p0, Object p1) { return null; }
+public interface CoroutineContext {
+    CoroutineContext minusKey(Object key);
+
+    /** Folds the elements into initial with operation(acc, element). */
+    Object fold(Object initial, Object operation);
 }

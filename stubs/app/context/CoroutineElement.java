@@ -1,8 +1,17 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.coroutines.CoroutineContext pieces (invented names of LyricTextKt's world), with the
+ * members its context helpers call; nothing in the settings screen reaches them.
  */
 package app.context;
 
-public class CoroutineElement {
-    public Object getKey() { return null; }
+public abstract class CoroutineElement implements CoroutineContext {
+    public abstract Object getKey();
+
+    public CoroutineContext minusKey(Object key) {
+        return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    public Object fold(Object initial, Object operation) {
+        return ((app.functions.TwoArgFunction) operation).invoke(initial, this);
+    }
 }

@@ -1,8 +1,13 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.coroutines.CoroutineContext pieces (invented names of LyricTextKt's world), with the
+ * members its context helpers call; nothing in the settings screen reaches them.
  */
 package app.context;
 
-public class EmptyCoroutineContext {
-    public static Object INSTANCE;
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    public CoroutineContext minusKey(Object key) { return this; }
+
+    public Object fold(Object initial, Object operation) { return initial; }
 }

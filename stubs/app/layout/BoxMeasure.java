@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Box measure policy under an invented name: inert.
  */
 package app.layout;
 
 public class BoxMeasure {
-    public static MeasureResult boxMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static MeasureResult boxMeasurePolicy(Object alignment, Object propagate, Object composer, int changed) { return new MeasureResult(); }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Column measure policy under an invented name: inert.
  */
 package app.layout;
 
 public class LayoutUtils {
-    public static MeasurePolicy columnMeasure(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static MeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) { return new MeasurePolicy(); }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Arrangement.Top and Alignment.Start under an invented name: inert tokens.
  */
 package app.layout;
 
 public class Layouts {
-    public static Arrangement top;
-    public static Object start;
+    public static final Arrangement top = new Arrangement();
+    public static final Object start = new Object();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the insets modifier-local key under an invented name: an inert token.
  */
 package app.layout;
 
 public class ModifierLocalDefaults {
-    public static app.modifier.ModifierLocalKey localKey;
+    public static final app.modifier.ModifierLocalKey localKey = new app.modifier.ModifierLocalKey();
 }

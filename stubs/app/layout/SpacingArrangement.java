@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Arrangement.spacedBy under an invented name: inert.
  */
 package app.layout;
 
-public class SpacingArrangement {
-    public SpacingArrangement(int p0) {}
+public class SpacingArrangement extends Arrangement {
+    public final float space;
+
+    public SpacingArrangement(float space) { this.space = space; }
 }

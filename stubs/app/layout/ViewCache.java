@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the WindowInsetsHolder view cache under an invented name (read, not used).
  */
 package app.layout;
 
 public class ViewCache {
-    public static java.util.WeakHashMap views;
+    public static final java.util.WeakHashMap views = new java.util.WeakHashMap();
 }

@@ -1,8 +1,13 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (invented name): the window's
+ * insets for a composition; under the stand-in host the window has none.
  */
 package app.layout;
 
 public class WindowInsetsHolder {
-    public static Insets current(Object p0) { return null; }
+    private static final WindowInsetsHolder NONE = new WindowInsetsHolder();
+
+    public final Insets safeInsets = new Insets();
+
+    public static WindowInsetsHolder current(Object composer) { return NONE; }
 }

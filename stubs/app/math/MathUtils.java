@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.math.roundToInt (invented name), handing on to the stdlib.
  */
 package app.math;
 
 public class MathUtils {
-    public static int roundToInt(float p0) { return 0; }
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

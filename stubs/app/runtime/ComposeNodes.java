@@ -1,11 +1,22 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Compose runtime functions under the invented name app.runtime.ComposeNodes: mutableStateOf,
+ * DisposableEffect and LaunchedEffect (handed on to the Kotlin stand-ins in androidx.compose.runtime), and
+ * Updater.set of a node property.
  */
 package app.runtime;
 
 public class ComposeNodes {
-    public static Object mutableStateOf(Object p0) { return null; }
-    public static Object DisposableEffect(Object p0, Object p1, Object p2) { return null; }
-    public static Object set(Object p0, Object p1, Object p2) { return null; }
-    public static Object LaunchedEffect(Object p0, Object p1, Object p2) { return null; }
+    public static MutableStateHolder mutableStateOf(Object value) { return new MutableStateHolder(value); }
+
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.RuntimeKt.disposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
+
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.launchedEffect(key, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ((Composer) composer).applyNode(setter, value);
+    }
 }

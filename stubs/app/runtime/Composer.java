@@ -78,6 +78,7 @@ public class Composer {
         texts.clear();
         openActions.clear();
         stack.clear();
+        provided.clear();
         passPaths = new HashSet<>();
         passSlots = new HashSet<>();
         stack.add(new Group("", seenPaths.isEmpty(), false));
@@ -121,9 +122,13 @@ public class Composer {
     }
 
     private void push(int key, boolean node) {
+        push(key, null, node);
+    }
+
+    private void push(int key, Object dataKey, boolean node) {
         Group parent = stack.get(stack.size() - 1);
         int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
-        String path = parent.path + "/" + key + "#" + index;
+        String path = parent.path + "/" + key + (dataKey != null ? "@" + dataKey.hashCode() : "#" + index);
         passPaths.add(path);
         boolean isNew = !seenPaths.contains(path);
         Group group = new Group(path, isNew, node);
@@ -150,6 +155,9 @@ public class Composer {
     public void startRestartGroup(int key) { push(key, false); }
 
     public void startReusableNode() { push(-1, true); }
+
+    /** A group keyed by an object too (movable): a new object key starts it afresh, with no slots. */
+    public void startMovableGroup(int key, Object dataKey) { push(key, dataKey, false); }
 
     public void endGroup(boolean node) { pop(); }
 
@@ -227,6 +235,28 @@ public class Composer {
 
     // ---- locals ----
 
+    private final ArrayList<Object[]> provided = new ArrayList<>();
+
+    /** Runs content with key giving value (CompositionLocalProvider). */
+    public void provide(Object key, Object value, Runnable content) {
+        provided.add(new Object[]{key, value});
+        try {
+            content.run();
+        } finally {
+            provided.remove(provided.size() - 1);
+        }
+    }
+
+    /** The value the innermost provider gave key, else fallback. */
+    public Object providedValue(Object key, Object fallback) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i)[0] == key) {
+                return provided.get(i)[1];
+            }
+        }
+        return fallback;
+    }
+
     public Object consume(Object key) { return ((CompositionKey) key).current(this); }
 
     public F.o0 currentCompositionLocalMap() { return F.o0.INSTANCE; }
@@ -242,15 +272,23 @@ public class Composer {
 
     /** Records an action whose label is the texts emitted until the current group (node) ends. */
     public void openAction(String kind, Object callback) {
-        Action action = new Action(kind, "", null, callback);
+        openAction(kind, null, callback);
+    }
+
+    public void openAction(String kind, Object value, Object callback) {
+        Action action = new Action(kind, "", value, callback);
         entries.add(action);
         openActions.add(new Object[]{stack.get(stack.size() - 1), action, texts.size()});
     }
 
     /** Opens a group that ends the action opened with it. */
     public void openActionGroup(String kind, Object callback) {
+        openActionGroup(kind, null, callback);
+    }
+
+    public void openActionGroup(String kind, Object value, Object callback) {
         push(-2, true);
-        openAction(kind, callback);
+        openAction(kind, value, callback);
     }
 
     public void closeActionGroup() { pop(); }
@@ -259,6 +297,26 @@ public class Composer {
         Object[] open = openActions.remove(openActions.size() - 1);
         int from = (Integer) open[2];
         ((Action) open[1]).label = String.join(" ", texts.subList(from, texts.size()));
+    }
+
+    /**
+     * A property of the node being set up: a modifier with a click handler records the node as an action,
+     * labelled by its semantics description, else by the texts the node emits.
+     */
+    public void applyNode(Object setter, Object value) {
+        if (!(setter instanceof node.NodeUpdate) || !"modifier".equals(((node.NodeUpdate) setter).name)) {
+            return;
+        }
+        app.ui.modifier.Modifier.Clickable click = app.ui.modifier.Modifier.clickOf(value);
+        if (click == null) {
+            return;
+        }
+        String description = app.ui.modifier.Modifier.descriptionOf(value);
+        if (description.isEmpty()) {
+            openAction(click.kind, click.value, click.onClick);
+        } else {
+            control(click.kind, description, click.value, click.onClick);
+        }
     }
 
     /** Records a control labelled by the texts of the innermost enclosing node that has any. */

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.core.widget.EdgeEffectCompat (invented name).
  */
 package app.service;
 
 public class EdgeEffectCompat {
-    public static Object getDistance(Object p0) { return null; }
+    public static float getDistance(android.widget.EdgeEffect edgeEffect) { return edgeEffect.getDistance(); }
 }

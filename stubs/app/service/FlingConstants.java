@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Compose fling spline constants (invented name).
  */
 package app.service;
 
 public class FlingConstants {
-    public static float friction;
-    public static Object decelerationRate;
-    public static Object decelerationRateMinusOne;
+    public static final float friction = 0.015F;
+    public static final float decelerationRate = (float) (Math.log(0.78) / Math.log(0.9));
+    public static final float decelerationRateMinusOne = decelerationRate - 1.0F;
 }

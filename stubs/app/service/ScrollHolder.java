@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ScrollState under an invented name (the Kotlin stand-in androidx.compose.foundation.ScrollState).
  */
 package app.service;
 
-public class ScrollHolder {
-
+public class ScrollHolder extends androidx.compose.foundation.ScrollState {
+    public ScrollHolder(int initial) { super(initial); }
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.graphics.Color helpers (invented name): Unspecified is the packed
+ * value of the unspecified colour space.
  */
 package app.state;
 
 public class ColorValue {
-    public static long Unspecified;
-    public static Object isEqual(long p0, long p1) { return null; }
+    public static final long Unspecified = 16L;
+
+    public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.graphics.Shadow (invented name): colour, packed offset, blur.
  */
 package app.state;
 
 public class ResetRowLambda {
-    public Object color;
+    public long color;
     public long offset;
-    public Object blurRadius;
+    public float blurRadius;
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.AnnotatedString.Range (invented name).
  */
 package app.text;
 
 public class SpanRange {
     public Object item;
-    public Object start;
-    public Object end;
+    public int start;
+    public int end;
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.SpanStyle (invented name): the attributes the clipboard encoder reads.
  */
 package app.text;
 
 public class SpanStyleRef {
-    public long brush;
+    public app.text.Brush brush;
     public long fontSize;
     public app.text.style.FontWeightCompanion fontWeight;
     public app.text.style.FontStyle fontStyle;

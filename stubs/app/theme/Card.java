@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Card under an invented name: its content in a node.
  */
 package app.theme;
 
 public class Card {
-    public static Object Card(Object p0, float p1, Object p2, Object p3, int p4) { return null; }
+    public static void Card(Object modifier, float elevation, Object content, Object composer, int changed) {
+        app.ui.Widgets.container(composer, content);
+    }
 }

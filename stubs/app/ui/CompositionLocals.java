@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for LocalContext under an invented name: the same key as app.ui.S_2.b.
  */
 package app.ui;
 
 public class CompositionLocals {
-    public static Object LocalContext;
+    public static final app.runtime.CompositionKey LocalContext = S_2.b;
 }

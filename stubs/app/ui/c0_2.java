@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.platform.UriHandler under the obfuscated name app.ui.c0_2: the same type as
+ * the Kotlin stand-in's UriHandler (LocalUriHandler.current is one).
  */
 package app.ui;
 
-public class c0_2 {
-
+public interface c0_2 extends androidx.compose.ui.platform.UriHandler {
 }

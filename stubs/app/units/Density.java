@@ -1,8 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.unit.Density (invented name): pixels per dp.
  */
 package app.units;
 
 public class Density {
-    public double getDensity() { return 0; }
+    private final float density;
+
+    public Density(float density) { this.density = density; }
+
+    public float getDensity() { return density; }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.unit.TextUnit helpers (invented name): Unspecified is type 0 with a NaN value.
  */
 package app.units;
 
 public class UnitKt {
-    public static long unspecified;
-    public static boolean isEqual(long p0, long p1) { return false; }
+    public static final long unspecified = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static boolean isEqual(long a, long b) { return a == b; }
 }

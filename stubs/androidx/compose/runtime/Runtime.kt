@@ -73,7 +73,9 @@ fun <T> remember(key: Any?, calculation: () -> T): T {
 }
 
 private class EffectScope : app.runtime.Composer.RememberObserver {
-    val scope = CoroutineScope(Dispatchers.Main + Job())
+    val scope: M1.w_2 = object : M1.w_2 {
+        override val coroutineContext = Dispatchers.Main + Job()
+    }
     override fun onForgotten() = scope.cancel()
 }
 
@@ -95,7 +97,7 @@ fun launchedEffect(key1: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?,
 /** DisposableEffect: the effect runs once per key and its result is disposed when the key changes or it leaves. */
 fun disposableEffect(key1: Any?, effect: (Any?) -> Any?) {
     remember(key1) {
-        val result = effect(null)
+        val result = effect(runtime.DisposableEffectScope())
         object : app.runtime.Composer.RememberObserver {
             override fun onForgotten() {
                 (result as? DisposableEffectResult)?.dispose()

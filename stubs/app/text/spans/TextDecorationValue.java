@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.style.TextDecoration (invented name): a bit mask.
  */
 package app.text.spans;
 
 public class TextDecorationValue {
-    public Object mask;
+    public int mask;
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (invented name).
  */
 package app.text.spans;
 
 public class TextOffset {
-    public Object scaleX;
-    public Object skewX;
+    public float scaleX;
+    public float skewX;
 }

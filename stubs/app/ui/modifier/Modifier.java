@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier (invented name): an inert chain of elements. ui.Modifier,
  * ui.UiModifier and R.p_2 are the other worlds' names of this class (each extends it; every modifier
- * function returns an R.p_2). Only one element kind matters here: a click (Clickable), which the node
- * that receives the modifier records as an action.
+ * function returns an R.p_2). Two element kinds matter here: a click (Clickable), which the node that
+ * receives the modifier records as an action, and a semantics block (Semantics), whose content description
+ * labels it.
  */
 package app.ui.modifier;
 
@@ -24,6 +25,28 @@ public class Modifier {
         }
     }
 
+    /** A semantics block (a function of a u0.h_2 semantics receiver). */
+    public static final class Semantics {
+        public final Object block;
+        public Semantics(Object block) {
+            this.block = block;
+        }
+    }
+
+    /** The content description the chain's semantics blocks set, or "". */
+    public static String descriptionOf(Object modifier) {
+        u0.h_2 receiver = new u0.h_2();
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements) {
+                if (element instanceof Semantics) {
+                    ((kotlin.jvm.functions.Function1) ((Semantics) element).block).invoke(receiver);
+                }
+            }
+        }
+        Object description = receiver.values.get(u0.n_2.a);
+        return description == null ? "" : String.join(" ", (java.util.List<String>) description);
+    }
+
     /** modifier then element (modifier may be null or any world's Modifier). */
     public static R.p_2 with(Object modifier, Object element) {
         R.p_2 result = new R.p_2();
@@ -36,6 +59,11 @@ public class Modifier {
             result.elements.add(element);
         }
         return result;
+    }
+
+    /** this then other. */
+    public R.p_2 then(Object other) {
+        return with(this, other);
     }
 
     /** The first click handler in the chain, or null. */

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Modifier companion (the empty chain) under an invented name.
  */
 package app.ui.modifier;
 
-public class ModifierCompanion extends ui.ModifierCompanion {
-    public static app.ui.modifier.ModifierCompanion companion;
+public class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion companion = new ModifierCompanion();
 }

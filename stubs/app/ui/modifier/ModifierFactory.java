@@ -1,9 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposedModifier materialize and Modifier.then under invented names.
  */
 package app.ui.modifier;
 
 public class ModifierFactory {
-    public static R.p_2 materialize(Object p0, Object p1) { return null; }
-    public static R.p_2 chain(Object p0, Object p1) { return null; }
+    public static R.p_2 materialize(Object composer, Object modifier) { return Modifier.with(modifier, null); }
+
+    public static R.p_2 chain(Object modifier, Object other) { return Modifier.with(modifier, other); }
 }

@@ -25,7 +25,7 @@ public final class HexFormatContent implements E1.e_2 {
       int changed = F.b_2.u(1);
       boolean active = this.active;
       E1.a_2 onClick = this.onClick;
-      ColorPickerKt.ColorSwatch(this.variant, active, onClick, composer, changed);
+      ColorPickerKt.ColorSwatch(this.variant, active, (functions.Callback0) onClick, composer, changed);
       return s1.l_2.a;
    }
 }

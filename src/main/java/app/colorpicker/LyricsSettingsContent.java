@@ -621,9 +621,9 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     composer.q(false);
                     // The three field texts are shared static lambdas from BlockedListLambdas, not
                     // built on each pass.
-                    N.d_2 label = BlockedListLambdas.label;
-                    N.d_2 placeholder = BlockedListLambdas.placeholder;
-                    N.d_2 supportingText = BlockedListLambdas.supportingText;
+                    N.d_2 label = BlockedListLambdas.blockedNamesHintContent;
+                    N.d_2 placeholder = BlockedListLambdas.examplePackagesHintContent;
+                    N.d_2 supportingText = BlockedListLambdas.packageIdsHintContent;
                     // The text field shows style.blockedApps and writes each edit through
                     // TextStyleModifier index 17. It uses the full-width fieldModifier.
                     C.W_2.a(style.blockedPackagesRaw, setBlockedApps, fieldModifier, false, null, label, placeholder, supportingText, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);

@@ -9,7 +9,7 @@ public final class SettingsPreviewHost implements E1.e_2 {
   public final boolean enabled;
 
   public SettingsPreviewHost(int index, boolean expanded, boolean enabled) {
-    N.d_2 content = PreviewLambdas.content;
+    N.d_2 content = SettingsLambdas.dimmedDescriptionContent;
     this.expanded = expanded;
     this.enabled = enabled;
   }
@@ -18,7 +18,7 @@ public final class SettingsPreviewHost implements E1.e_2 {
   public final Object f(Object p1, Object p2) {
     F.o_2 $composer = (F.o_2) p1;
     int $changed = F.b_2.u(385);
-    N.d_2 content = PreviewLambdas.content;
+    N.d_2 content = SettingsLambdas.dimmedDescriptionContent;
     ThemeDefaults.AppTheme(this.expanded, this.enabled, $composer, $changed);
     return s1.l_2.a;
   }

@@ -1,11 +1,9 @@
 /*
- * Content of the settings screen's cards over one state. Kind 0 (the card under the preview) draws the
- * phase row: one segment per SetupPhase through ChoiceSegments over the phase state. Kind 1 (the module
- * card of the setup page) draws the setup instructions, whose Show/Hide flips the Boolean state.
+ * Content of the settings screen's card under the preview (kind 0): the phase row, one segment per
+ * SetupPhase through ChoiceSegments over the phase state.
  */
 package app.colorpicker;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.MutableState;
 
@@ -24,14 +22,10 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind == 0) {
-            Material3Kt.SingleChoiceSegmentedButtonRow(androidx.compose.ui.Modifier.Companion, row -> {
-                SettingsScreenLambdaKt.ChoiceSegments(row, this.state);
-                return Unit.INSTANCE;
-            });
-        } else {
-            SettingsScreenLambdaKt.SetupInstructionsContent((ColumnScope) scope, this.state);
-        }
+        Material3Kt.SingleChoiceSegmentedButtonRow(androidx.compose.ui.Modifier.Companion, row -> {
+            SettingsScreenLambdaKt.ChoiceSegments(row, this.state);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class StatusBarPreview implements E1.e_2 {
       // As with the ValueSetter, the ActionCallback is built once and keeps the same expanded
       // holder afterwards.
       if (value$iv2 == empty) {
-        value$iv2 = new ActionCallback(expanded, 3);
+        value$iv2 = new ActionCallback((runtime.MutableStateHolder) expanded, 3);
         $composer.c0(value$iv2);
       }
       E1.a_2 onChange2 = (E1.a_2) value$iv2;

@@ -1043,7 +1043,7 @@ public abstract class LyricTextKt {
 
             Modifier modifierPaddingEdges = b_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
 
-            PreviewTheme.renderStyledPreview(lyricStyle, modifierPaddingEdges, composer, 48);
+            PreviewTheme.renderStyledPreview(lyricStyle, (R.p_2) modifierPaddingEdges, (F.o_2) composer, 48);
             // The card content is a composable lambda over phaseState, so the SettingsScreenLambda
             // inside can read the phase.
             Card.Card(b_2.h(c_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0.0F, ComposableLambdas.composableLambda(270449783, new SettingsScreenLambda(phaseState, 0), composer), composer, 390);

@@ -1,13 +1,19 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.foundation.layout size modifiers under the obfuscated name c_2: inert (each
+ * hands the chain on); b is also FillMaxWidth's element.
  */
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static FillElement b;
-    public static R.p_2 b(Object p0, float p1) { return null; }
-    public static R.p_2 h(Object p0, int p1) { return null; }
-    public static R.p_2 d(Object p0, int p1, float p2) { return null; }
-    public static Object k(Object p0, int p1) { return null; }
-    public static R.p_2 c(Object p0, float p1) { return null; }
+    public static final FillElement b = new FillElement();
+
+    public static R.p_2 b(Object modifier, float fraction) { return app.ui.modifier.Modifier.with(modifier, null); }
+
+    public static R.p_2 h(Object modifier, float size) { return app.ui.modifier.Modifier.with(modifier, null); }
+
+    public static R.p_2 d(Object modifier, float min, float max) { return app.ui.modifier.Modifier.with(modifier, null); }
+
+    public static R.p_2 k(Object modifier, float height) { return app.ui.modifier.Modifier.with(modifier, null); }
+
+    public static R.p_2 c(Object modifier, float width) { return app.ui.modifier.Modifier.with(modifier, null); }
 }

@@ -16,7 +16,7 @@ object LocalUriHandler {
     val current: UriHandler
         get() {
             val context = currentComposer.context
-            return object : UriHandler {
+            return object : app.ui.c0_2 {
                 override fun openUri(uri: String) {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }

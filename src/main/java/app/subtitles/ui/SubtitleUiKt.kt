@@ -50,7 +50,7 @@ fun ModuleStatusSettingsScreen(isModuleActive: Boolean) {
         StatusRow(isModuleActive)
 
         SettingsScreenLambda {
-            app.colorpicker.SettingsScreenLambda(moduleEnabled, 1).invoke(this, currentComposer, 0)
+            ModuleStatusContent(moduleEnabled)
         }
 
         SettingsSectionLabel("Updates")
@@ -288,6 +288,10 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 
 // Joins of the names above to the Java composables that draw them (they take the composer the pass runs).
 @Composable
+private fun ModuleStatusContent(moduleEnabled: androidx.compose.runtime.MutableState<Boolean>) =
+    app.colorpicker.ModuleStatusContent(3, moduleEnabled.value).f(currentComposer, 0)
+
+@Composable
 private fun SettingsSectionLabel(text: String) =
     app.colorpicker.ColorPickerKt.Caption(text, null, currentComposer as runtime.UiComposer, 0)
 
@@ -307,8 +311,8 @@ private fun LayoutSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
 private fun TextEffectSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
     app.colorpicker.LyricsSettingsContent(2, onChange, style).e(null, currentComposer, 0)
 
-// The update group of UpdateSettings (mode 1) over the check's states. Pending: the check result
-// (UpdateStateLoader) is not yet joined, so the group shows the not-yet-checked text.
+// The update group of UpdateSettings (mode 1) over the check's states (UpdateStateLoader), the screen's
+// UriHandler and a coroutine scope of the composition for its check button.
 @Composable
 private fun UpdateSettings(
     latestStatus: String?,
@@ -317,10 +321,10 @@ private fun UpdateSettings(
     onOpenReleaseNotes: () -> Unit,
     onOpenGithubReleases: () -> Unit,
 ) = UpdateSettings(
-    androidx.compose.runtime.mutableStateOf(isChecking) as F.b0_2,
-    androidx.compose.runtime.mutableStateOf<Any?>(null) as F.b0_2,
-    null,
-    null,
+    UpdateStateLoader.isChecking as F.b0_2,
+    UpdateStateLoader.updateState as F.b0_2,
+    LocalUriHandler.current as app.ui.c0_2,
+    rememberCoroutineScope() as M1.w_2,
 ).e(null, currentComposer, 0)
 
 /** The Boolean a state holds (the update check's loading flag, the lyrics filter switches). */

@@ -1,0 +1,21 @@
+/*
+ * Click handler of the "Release notes" button of UpdateSettings (mode 0): opens the notes of the
+ * latest release through the navigator (the screen's UriHandler).
+ */
+package app.colorpicker;
+
+public final class ReleaseStatusContent implements E1.a_2 {
+   public final Object scope;
+   public final app.ui.c0_2 navigator;
+
+   public ReleaseStatusContent(Object scope, app.ui.c0_2 navigator) {
+      this.scope = scope;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object b() {
+      this.navigator.openUri(LinkLambdas.RELEASE_NOTES_URL);
+      return s1.l_2.a;
+   }
+}
