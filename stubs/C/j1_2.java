@@ -5,6 +5,6 @@ package C;
 
 public class j1_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, Object composer, int changed, int defaults) {
-        app.ui.Widgets.container(composer, content);
+        app.ui.Widgets.container(composer, modifier, content);
     }
 }

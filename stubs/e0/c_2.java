@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the sp unit (Int.sp) under the obfuscated name e0.c_2: a TextUnit packed as type Sp and value.
  */
 package e0;
 
 public class c_2 {
-    public static long v(int p0) { return 0; }
+    public static long v(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
 }

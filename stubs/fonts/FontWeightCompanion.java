@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for FontWeight.Medium under an invented name.
  */
 package fonts;
 
 public class FontWeightCompanion {
-    public static Object Medium;
+    public static final Object Medium = new B0.m_2(500);
 }

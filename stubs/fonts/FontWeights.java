@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for FontWeight.SemiBold under an invented name.
  */
 package fonts;
 
 public class FontWeights {
-    public static FontWeights emphasis;
+    public static final FontWeights emphasis = new FontWeights();
 }

@@ -4,7 +4,6 @@
 package functions;
 
 public interface Callback0 extends app.functions.Callback0 {
-    Object invoke();
 
     default Object b() { return invoke(); }
 }

@@ -4,7 +4,6 @@
 package functions;
 
 public interface IntCallback extends app.functions.IntCallback {
-    Object invoke(Object p0);
 
     default Object g(Object p0) { return invoke(p0); }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Row measure policy under an invented name: inert.
  */
 package layout;
 
 public class BoxMeasure {
-    public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) { return new RowPolicy(); }
 }

@@ -1,9 +1,13 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Box under an invented name: the box policy (inert) and an empty Box (a node carrying the
+ * modifier).
  */
 package layout;
 
 public class Boxes {
-    public static measure.MeasureRule boxPolicy(Object p0, boolean p1) { return null; }
-    public static Object box(Object p0, Object p1, int p2) { return null; }
+    public static measure.MeasureRule boxPolicy(Object alignment, boolean propagateMinConstraints) { return new measure.MeasureRule(); }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        app.ui.Widgets.container(composer, modifier, null);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for RowScope of a button's content under an invented name (a scope token).
  */
 package layout;
 

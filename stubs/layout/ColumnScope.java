@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ColumnScopeInstance under an invented name: a scope token.
  */
 package layout;
 
 public class ColumnScope {
-    public static ColumnScope Instance;
+    public static final ColumnScope Instance = new ColumnScope();
 }

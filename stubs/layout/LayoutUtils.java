@@ -1,9 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Column measure policy under invented names: inert.
  */
 package layout;
 
 public class LayoutUtils {
-    public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) { return new ColumnPolicy(); }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) { return new MeasurePolicy(); }
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Arrangement / Alignment / Column defaults under invented names: inert tokens.
  */
 package layout;
 
 public class Layouts {
-    public static ColumnMeasurePolicy Default;
-    public static HorizontalArrangement start;
-    public static Object spaceBetween;
-    public static Object top;
+    public static final ColumnMeasurePolicy Default = new ColumnMeasurePolicy();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final Object spaceBetween = new Object();
+    public static final Object top = new Object();
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ColorScheme (see
+ * app.theme.ColorScheme).
  */
 package material;
 
-public class ColorScheme {
-    public long surface = 0xFF000000L;
+public class ColorScheme extends app.theme.ColorScheme {
+    public ColorScheme(long[] colors) { super(colors); }
 }

@@ -4,7 +4,7 @@
  */
 package material;
 
-public class ThemeColors extends app.theme.ColorScheme {
+public class ThemeColors extends ColorScheme {
     public long accent;
     public long outline;
     public long text;

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposeUiNode.Companion under an invented name: a token.
  */
 package node;
 
 public class NodeCompanion {
-    public static Object Instance;
+    public static final Object Instance = new Object();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for LayoutNode under an invented name: its companion (a token).
  */
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = new Object();
 }

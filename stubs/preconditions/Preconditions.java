@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.require's failure under an invented name.
  */
 package preconditions;
 
 public class Preconditions {
-    public static Object throwIllegalArgument(Object p0) { return null; }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.require's failure under the obfuscated name s.a_2.
  */
 package s;
 
 public class a_2 {
-    public static Object a(Object p0) { return null; }
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for CircleShape and RoundedCornerShape under invented names: inert.
  */
 package shapes;
 
 public class Shapes {
-    public static RoundedShape CIRCLE;
-    public static Object rounded(int p0) { return null; }
+    public static final RoundedShape CIRCLE = new RoundedShape();
+
+    public static RoundedShape rounded(int radius) { return new RoundedShape(); }
 }

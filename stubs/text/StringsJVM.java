@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.text.trimEnd(char) under an invented name, handing on to the stdlib.
  */
 package text;
 
 public class StringsJVM {
-    public static Object trimEnd(Object p0, char p1) { return null; }
+    public static String trimEnd(String text, char c) { return kotlin.text.StringsKt.trimEnd(text, new char[]{c}); }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a semantics block under the obfuscated name u.a_2 (e: the source list's block, which sets no
+ * property the stand-in reads).
  */
 package u;
 
 public class a_2 {
-    public static Object e;
+    public static final E1.c_2 e = receiver -> s1.l_2.a;
 }

@@ -1,12 +1,12 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Alignment under invented names: inert tokens.
  */
 package ui;
 
 public class Alignments {
-    public static Object Start;
-    public static HorizontalAlignment start;
-    public static Object top;
-    public static Object center;
-    public static Object centerVertically;
+    public static final Object Start = new Object();
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final Object top = new Object();
+    public static final Object center = new Object();
+    public static final Object centerVertically = new Object();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for RoundedCornerShape(dp) under the obfuscated name v.e_2: inert.
  */
 package v;
 
 public class e_2 {
-    public static v.d_2 a(float p0) { return null; }
+    public static d_2 a(float radius) { return new d_2(); }
 }

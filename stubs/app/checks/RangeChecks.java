@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.require's failure under an invented name.
  */
 package app.checks;
 
 public class RangeChecks {
-    public static Object require(Object p0) { return null; }
+    public static void require(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.activity's default navigation-bar scrims under an invented name.
  */
 package app.edge;
 
 public class EdgeConstants {
-    public static int lightScrim;
-    public static int darkScrim;
+    public static final int lightScrim = android.graphics.Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int darkScrim = android.graphics.Color.argb(0x80, 0x1b, 0x1b, 0x1b);
 }

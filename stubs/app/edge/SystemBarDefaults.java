@@ -1,8 +1,10 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for SystemBarStyle's default dark-mode test under an invented name: the resources' night mode.
  */
 package app.edge;
 
 public class SystemBarDefaults {
-    public static kotlin.jvm.functions.Function1 detectDarkMode;
+    public static final kotlin.jvm.functions.Function1 detectDarkMode = resources ->
+            (((android.content.res.Resources) resources).getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                    == android.content.res.Configuration.UI_MODE_NIGHT_YES;
 }

@@ -1,8 +1,17 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for rememberSaveable under an invented name: nothing is saved across recreation here, so it
+ * remembers the init's value like remember.
  */
 package app.flow;
 
 public class Flows {
-    public static app.runtime.MutableStateHolder rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static app.runtime.MutableStateHolder rememberSaveable(Object inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == app.runtime.ComposerSentinels.Empty) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return (app.runtime.MutableStateHolder) value;
+    }
 }

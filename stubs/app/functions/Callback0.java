@@ -4,7 +4,6 @@
 package app.functions;
 
 public interface Callback0 extends E1.a_2 {
-    Object invoke();
 
     default Object b() { return invoke(); }
 }

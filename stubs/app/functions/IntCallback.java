@@ -4,7 +4,6 @@
 package app.functions;
 
 public interface IntCallback extends app.kotlin.ValueCallback {
-    Object invoke(Object p0);
 
     default Object g(Object p0) { return invoke(p0); }
 }

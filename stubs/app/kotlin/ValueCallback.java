@@ -4,7 +4,6 @@
 package app.kotlin;
 
 public interface ValueCallback extends E1.c_2 {
-    Object invoke(Object p0);
 
     default Object g(Object p0) { return invoke(p0); }
 }

@@ -55,7 +55,7 @@ public class Composer {
     public static final class Action {
         public final String kind;
         public String label;
-        public final Object value;
+        public Object value;
         public final Object callback;
         public Action(String kind, String label, Object value, Object callback) {
             this.kind = kind;
@@ -131,6 +131,7 @@ public class Composer {
         String path = parent.path + "/" + key + (dataKey != null ? "@" + dataKey.hashCode() : "#" + index);
         passPaths.add(path);
         boolean isNew = !seenPaths.contains(path);
+        pendingRead = false;
         Group group = new Group(path, isNew, node);
         group.textStart = texts.size();
         stack.add(group);
@@ -138,6 +139,7 @@ public class Composer {
     }
 
     private void pop() {
+        pendingRead = false;
         Group group = stack.remove(stack.size() - 1);
         if (!openActions.isEmpty() && openActions.get(openActions.size() - 1)[0] == group) {
             closeAction();
@@ -279,6 +281,13 @@ public class Composer {
         Action action = new Action(kind, "", value, callback);
         entries.add(action);
         openActions.add(new Object[]{stack.get(stack.size() - 1), action, texts.size()});
+    }
+
+    /** Gives the innermost open action a value (a checkbox drawn inside a toggleable row shows its state). */
+    public void setOpenActionValue(Object value) {
+        if (!openActions.isEmpty()) {
+            ((Action) openActions.get(openActions.size() - 1)[1]).value = value;
+        }
     }
 
     /** Opens a group that ends the action opened with it. */

@@ -5,6 +5,6 @@ package app.theme;
 
 public class Card {
     public static void Card(Object modifier, float elevation, Object content, Object composer, int changed) {
-        app.ui.Widgets.container(composer, content);
+        app.ui.Widgets.container(composer, modifier, content);
     }
 }

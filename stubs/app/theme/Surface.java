@@ -1,9 +1,16 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Surface under an invented name: its content in a node that
+ * carries the modifier; SurfaceWithClick is the clickable Surface (a button of app.ui.Widgets; enabled is the
+ * given flag unless the defaults mask takes the default, true).
  */
 package app.theme;
 
 public class Surface {
-    public static Object Surface(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, int p7, int p8) { return null; }
-    public static Object SurfaceWithClick(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) { return null; }
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.container(composer, modifier, content);
+    }
+
+    public static void SurfaceWithClick(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        app.ui.Widgets.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
+    }
 }

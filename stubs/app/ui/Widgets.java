@@ -11,13 +11,18 @@ public final class Widgets {
 
     /** Runs a composable content lambda (with or without a scope) with the composer. */
     public static void run(Object content, Object composer) {
+        run(content, null, composer);
+    }
+
+    /** Runs a content lambda with a scope (a button's content gets a ButtonScope). */
+    public static void run(Object content, Object scope, Object composer) {
         if (content == null) {
             return;
         }
         if (content instanceof N.d_2) {
-            ((N.d_2) content).invoke(null, composer, (Object) 0);
+            ((N.d_2) content).invoke(scope, composer, (Object) 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
@@ -29,8 +34,14 @@ public final class Widgets {
 
     /** A container node (surface, card, row, column) around its content. */
     public static void container(Object composer, Object content) {
+        container(composer, null, content);
+    }
+
+    /** A container node that carries a modifier (a click on it records the node as an action). */
+    public static void container(Object composer, Object modifier, Object content) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         c.startReusableNode();
+        c.applyNode(m0.g_2.d, modifier);
         run(content, composer);
         c.endNode(true);
     }
@@ -39,11 +50,13 @@ public final class Widgets {
     public static void button(Object composer, Object onClick, boolean enabled, Object content) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         if (!enabled) {
-            container(composer, content);
+            c.startReusableNode();
+            run(content, new layout.ButtonScope(), composer);
+            c.endNode(true);
             return;
         }
         c.openActionGroup("click", onClick);
-        run(content, composer);
+        run(content, new layout.ButtonScope(), composer);
         c.closeActionGroup();
     }
 
@@ -55,10 +68,15 @@ public final class Widgets {
         c.closeActionGroup();
     }
 
-    /** A switch or checkbox: a toggle labelled by the enclosing node's texts. */
+    /**
+     * A switch or checkbox: a toggle labelled by the enclosing node's texts; without a callback (its row is
+     * the clickable one) it gives the row's action its state.
+     */
     public static void toggle(Object composer, boolean checked, Object onCheckedChange) {
         if (onCheckedChange != null) {
             ((app.runtime.Composer) composer).control("toggle", checked, onCheckedChange);
+        } else {
+            ((app.runtime.Composer) composer).setOpenActionValue(checked);
         }
     }
 

@@ -1,8 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComponentActivity's default content layout params under an invented name.
  */
 package app.view;
 
 public class ViewDefaults {
-    public static android.view.ViewGroup.LayoutParams contentLayoutParams;
+    public static final android.view.ViewGroup.LayoutParams contentLayoutParams =
+            new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -5,7 +5,7 @@ package actions;
 
 import F.h0_2;
 
-public final class ValueSetter implements E1.a_2 {
+public final class ValueSetter implements functions.Callback0 {
     public final int step;
     public final h0_2 state;
 

@@ -1,8 +1,11 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.material3.Checkbox under the obfuscated name a_2: with no onCheckedChange (its
+ * row is the toggleable one) it gives the row's action its state (app.ui.Widgets.toggle).
  */
 package androidx.compose.material3;
 
 public class a_2 {
-    public static Object a(boolean p0, Object p1, boolean p2, Object p3, Object p4, int p5) { return null; }
+    public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Object composer, int changed) {
+        app.ui.Widgets.toggle(composer, checked, onCheckedChange);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Alignment under invented names: inert tokens.
  */
 package app.ui.modifier;
 
 public class Alignments {
-    public static HorizontalAlignment CenterHorizontally;
-    public static Object CenterVertically;
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
+    public static final Object CenterVertically = new Object();
 }

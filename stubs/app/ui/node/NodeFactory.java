@@ -1,8 +1,7 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for ComposeUiNode.Constructor under an invented name of LyricTextKt's world (a token).
  */
 package app.ui.node;
 
-public class NodeFactory {
-
+public class NodeFactory extends node.NodeFactory {
 }

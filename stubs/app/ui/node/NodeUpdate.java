@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a ComposeUiNode setter under an invented name of LyricTextKt's world (see node.NodeUpdate).
  */
 package app.ui.node;
 
-public class NodeUpdate {
-
+public class NodeUpdate extends node.NodeUpdate {
+    public NodeUpdate(String name) { super(name); }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for RoundedCornerShape(dp) under an invented name: inert.
  */
 package app.ui.unit;
 
 public class Dp {
-    public static Alignment toAlignment(float p0) { return null; }
+    public static Alignment toAlignment(float radius) { return new Alignment(); }
 }

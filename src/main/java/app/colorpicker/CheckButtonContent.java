@@ -10,7 +10,7 @@ import F.b0_2;
 
 import kotlinx.coroutines.BuildersKt;
 
-public final class CheckButtonContent implements E1.a_2 {
+public final class CheckButtonContent implements functions.Callback0 {
    public final M1.w_2 owner;
    public final b0_2 loadingState;
    public final b0_2 updateState;

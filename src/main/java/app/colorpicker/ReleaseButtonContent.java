@@ -7,7 +7,7 @@ package app.colorpicker;
 
 import app.update.ReleaseInfo;
 
-public final class ReleaseButtonContent implements E1.a_2 {
+public final class ReleaseButtonContent implements functions.Callback0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
    public final ReleaseInfo release;

@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class ReleaseStatusContent implements E1.a_2 {
+public final class ReleaseStatusContent implements functions.Callback0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
 

@@ -9,7 +9,7 @@ import F.h0_2;
 
 import app.lyric.style.LyricPrefs;
 
-public final class ResetStateAction implements E1.a_2 {
+public final class ResetStateAction implements functions.Callback0 {
    public final int index;
    public final E1.c_2 onSelected;
    public final h0_2 state;

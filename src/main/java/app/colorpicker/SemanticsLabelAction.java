@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class SemanticsLabelAction implements E1.c_2 {
+public final class SemanticsLabelAction implements functions.IntCallback {
    public final String label;
    public final boolean enabled;
 

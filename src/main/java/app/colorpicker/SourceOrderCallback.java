@@ -8,7 +8,7 @@ import app.lyric.style.LyricStyle;
 
 import java.util.List;
 
-public final class SourceOrderCallback implements E1.a_2 {
+public final class SourceOrderCallback implements functions.Callback0 {
     public final E1.c_2 onChange;
     public final LyricStyle style;
     public final List sources;

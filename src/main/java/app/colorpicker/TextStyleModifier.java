@@ -9,7 +9,7 @@ package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
 
-public final class TextStyleModifier implements E1.c_2 {
+public final class TextStyleModifier implements functions.IntCallback {
    public final int kind;
    public final E1.c_2 onUpdate;
    public final LyricStyle textStyle;

@@ -7,7 +7,7 @@ package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
 
-public final class TextStyleUpdater implements E1.a_2 {
+public final class TextStyleUpdater implements functions.Callback0 {
    public final int kind;
    public final E1.c_2 onUpdate;
    public final LyricStyle textStyle;

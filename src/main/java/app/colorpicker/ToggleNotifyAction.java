@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class ToggleNotifyAction implements E1.a_2 {
+public final class ToggleNotifyAction implements functions.Callback0 {
    public final E1.c_2 onChange;
    public final boolean value;
 
