@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import releaseserver.ReleaseServer;
-
 /**
  * Start of the settings app (README "Starts"): opens MainActivity with the update check pointed at a
  * loopback releases server (serving -Drelease=FILE, a GitHub "latest release" JSON; none: 404), picks a
@@ -22,11 +20,9 @@ import releaseserver.ReleaseServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppStart {
     @Test
-    public void run() throws Exception {
-        ReleaseServer releases = ReleaseServer.start(Path.of(System.getProperty("release", "no-release.json")), 0, 60);
-        System.setProperty("releases.baseUrl", releases.baseUrl());
+    public void run() {
+        SettingsScreen screen = new SettingsScreen(Path.of(System.getProperty("release", "no-release.json")));
         try {
-            SettingsScreen screen = new SettingsScreen();
             String phase = System.getProperty("phase");
             if (phase != null) {
                 screen.phase(SetupPhase.values()[Integer.parseInt(phase)]);
@@ -47,9 +43,8 @@ public class SettingsAppStart {
                     System.out.println(entry);
                 }
             }
-            screen.close();
         } finally {
-            releases.stop();
+            screen.close();
         }
     }
 }

@@ -6,33 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.colorpicker.SetupPhase;
 
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import releaseserver.ReleaseServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ReleaseServer releases;
-
-    @Before
-    public void releasesOnLoopback() throws Exception {
-        releases = ReleaseServer.start(Path.of("no-release.json"), 0, 60);
-        System.setProperty("releases.baseUrl", releases.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        releases.stop();
-    }
-
     @Test
     public void startsOnTheStylePageAndTheSetupPhaseShowsTheModuleStatus() {
         SettingsScreen screen = new SettingsScreen();

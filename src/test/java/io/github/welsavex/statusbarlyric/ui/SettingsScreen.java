@@ -10,19 +10,38 @@ import app.colorpicker.UpdateStateLoader;
 import app.runtime.Composer;
 import app.ui.ComposeHost;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Drives the settings app under Robolectric for the start and the tests: MainActivity's screen, its actions. */
+import releaseserver.ReleaseServer;
+
+/**
+ * Drives the settings app under Robolectric for the start and the tests: MainActivity's screen and its
+ * actions, with the update check pointed at a loopback releases server that serves releaseFile (none: 404).
+ */
 public final class SettingsScreen {
+    private final ReleaseServer releases;
     private final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final ComposeHost host;
 
     public SettingsScreen() {
+        this(Path.of("no-release.json"));
+    }
+
+    public SettingsScreen(Path releaseFile) {
+        try {
+            releases = ReleaseServer.start(releaseFile, 0, 60);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.setProperty("releases.baseUrl", releases.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -31,6 +50,7 @@ public final class SettingsScreen {
     /** Closes the activity: the screen leaves the window and its effects are disposed. */
     public void close() {
         controller.pause().stop().destroy();
+        releases.stop();
     }
 
     /** Fires the action with this label (value for a toggle, slider or text field) and lets the screen recompose. */
