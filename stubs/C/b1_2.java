@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.material3.Slider under the obfuscated name C.b1_2: a slider (app.ui.Widgets).
+ */
+package C;
+
+public class b1_2 {
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object p6, Object p7, Object composer, int changed, int defaults) {
+        app.ui.Widgets.slider(composer, value, onValueChange);
+    }
+}

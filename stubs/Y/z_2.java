@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Color helpers (obfuscated name): a colour packed as the sRGB ARGB
+ * value in the high 32 bits of a long; a (RectangleShape) is an inert shape.
+ */
+package Y;
+
+public class z_2 {
+    public static final Object a = new shapes.RoundedShape();
+
+    /** Color(argb as a long). */
+    public static long d(long argb) { return argb << 32; }
+
+    /** Color(argb). */
+    public static long c(int argb) { return ((long) argb) << 32; }
+
+    /** toArgb. */
+    public static int t(long color) { return (int) (color >>> 32); }
+}
