@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the material3 dynamic tonal palette under the obfuscated name C.y1_2: inert colours.
  */
 package C;
 

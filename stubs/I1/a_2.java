@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a Compose animation spec value under the obfuscated name I1.a_2: inert.
  */
 package I1;
 

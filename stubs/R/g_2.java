@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Alignment.Vertical under the obfuscated name R.g_2: an inert token.
  */
 package R;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a Compose blur/shadow value under the obfuscated name a0.h_2: inert.
  */
 package a0;
 

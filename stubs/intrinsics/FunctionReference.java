@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: the base of StyleUpdater.
  */
 package intrinsics;
 

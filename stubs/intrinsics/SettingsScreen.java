@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the owner class a Kotlin function reference names (StyleUpdater's), under an invented name: a type token.
  */
 package intrinsics;
 

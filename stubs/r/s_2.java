@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the Column measure policy under the obfuscated name r.s_2: inert.
  */
 package r;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a settings-group ColumnScope under the obfuscated name r.t_2: a scope token.
  */
 package r;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Key under an invented name: a key token.
  */
 package app.context;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.activity.ComponentActivity under an invented name: the Activity MainActivity extends.
  */
 package app.edge;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for Compose typography under an invented name of LyricTextKt's world: inert text styles.
  */
 package app.text;
 

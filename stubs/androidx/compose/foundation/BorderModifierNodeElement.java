@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the border modifier element (androidx.compose.foundation): inert.
  */
 package androidx.compose.foundation;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.input.EditCommand under an invented name: the commands' base type.
  */
 package app.text.edit;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for androidx.compose.ui.text.font.FontSynthesis under an invented name: its value.
  */
 package app.text.style;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for a corner shape under the invented name app.ui.unit.Alignment: inert.
  */
 package app.ui.unit;
 

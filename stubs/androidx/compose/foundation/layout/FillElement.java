@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose library piece under an obfuscated or invented name), with only the members the project calls.
+ * Stand-in for the fill-size modifier element (androidx.compose.foundation.layout): inert.
  */
 package androidx.compose.foundation.layout;
 
