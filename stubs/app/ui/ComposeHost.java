@@ -120,16 +120,23 @@ public class ComposeHost extends FrameLayout {
         return actions;
     }
 
-    /** The action with this label: an exact match first, then the first whose label starts with it. */
+    /**
+     * The action with this label: an exact match first, then the first whose label starts with it. "LABEL #n"
+     * picks the n-th of several such actions (the same swatch label in each colour palette).
+     */
     public Composer.Action find(String label) {
-        for (Composer.Action action : actions()) {
-            if (action.label.equals(label)) {
-                return action;
-            }
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
+        if (numbered.matches()) {
+            label = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
         }
-        for (Composer.Action action : actions()) {
-            if (action.label.startsWith(label)) {
-                return action;
+        for (boolean exact : new boolean[]{true, false}) {
+            int seen = 0;
+            for (Composer.Action action : actions()) {
+                if ((exact ? action.label.equals(label) : action.label.startsWith(label)) && ++seen == nth) {
+                    return action;
+                }
             }
         }
         throw new IllegalArgumentException("no action labelled " + label);
