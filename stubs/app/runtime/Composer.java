@@ -310,7 +310,8 @@ public class Composer {
 
     /**
      * A property of the node being set up: a modifier with a click handler records the node as an action,
-     * labelled by its semantics description, else by the texts the node emits.
+     * labelled by its semantics description, else by the texts the node emits; its value is the click's or
+     * the semantics' selected state.
      */
     public void applyNode(Object setter, Object value) {
         if (!(setter instanceof node.NodeUpdate) || !"modifier".equals(((node.NodeUpdate) setter).name)) {
@@ -320,11 +321,13 @@ public class Composer {
         if (click == null) {
             return;
         }
-        String description = app.ui.modifier.Modifier.descriptionOf(value);
-        if (description.isEmpty()) {
-            openAction(click.kind, click.value, click.onClick);
+        u0.h_2 semantics = app.ui.modifier.Modifier.semanticsOf(value);
+        Object description = semantics.values.get(u0.n_2.a);
+        Object state = click.value != null ? click.value : semantics.values.get(u0.n_2.F);
+        if (description == null) {
+            openAction(click.kind, state, click.onClick);
         } else {
-            control(click.kind, description, click.value, click.onClick);
+            control(click.kind, String.join(" ", (List<String>) description), state, click.onClick);
         }
     }
 

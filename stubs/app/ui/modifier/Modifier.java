@@ -33,8 +33,8 @@ public class Modifier {
         }
     }
 
-    /** The content description the chain's semantics blocks set, or "". */
-    public static String descriptionOf(Object modifier) {
+    /** The properties the chain's semantics blocks set. */
+    public static u0.h_2 semanticsOf(Object modifier) {
         u0.h_2 receiver = new u0.h_2();
         if (modifier instanceof Modifier) {
             for (Object element : ((Modifier) modifier).elements) {
@@ -43,8 +43,7 @@ public class Modifier {
                 }
             }
         }
-        Object description = receiver.values.get(u0.n_2.a);
-        return description == null ? "" : String.join(" ", (java.util.List<String>) description);
+        return receiver;
     }
 
     /** modifier then element (modifier may be null or any world's Modifier). */
