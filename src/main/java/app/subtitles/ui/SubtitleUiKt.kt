@@ -4,6 +4,7 @@
 package app.subtitles.ui
 
 import app.colorpicker.LinkLambdas
+import app.colorpicker.SetupInstructionsContent
 import app.colorpicker.UpdateSettings
 import app.colorpicker.UpdateStateLoader
 import app.lyric.LyricsResult
@@ -287,9 +288,10 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 }
 
 // Joins of the names above to the Java composables that draw them (they take the composer the pass runs).
+// The card's content runs in a column scope with the saved flag: the setup instructions and their Show/Hide.
 @Composable
 private fun ModuleStatusContent(moduleEnabled: androidx.compose.runtime.MutableState<Boolean>) =
-    app.colorpicker.ModuleStatusContent(3, moduleEnabled.value).f(currentComposer, 0)
+    Column { SetupInstructionsContent(moduleEnabled) }
 
 @Composable
 private fun SettingsSectionLabel(text: String) =

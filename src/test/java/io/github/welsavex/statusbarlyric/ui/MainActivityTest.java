@@ -28,8 +28,11 @@ public class MainActivityTest {
         screen.phase(SetupPhase.SETUP);
         texts = screen.texts();
         assertEquals(Boolean.TRUE, screen.action("Setup").value);
-        assertTrue(texts.containsAll(Arrays.asList("Module status", "Module active", "LSPosed hook active", "Updates")));
+        assertTrue(texts.containsAll(Arrays.asList("Module status", "Module active", "Setup instructions", "Updates")));
         assertFalse(texts.contains("Colour & karaoke"));
+        boolean shown = texts.contains("Enable in LSPosed");
+        screen.fire(shown ? "Hide" : "Show", null);
+        assertEquals(!shown, screen.texts().contains("Enable in LSPosed"));
         screen.close();
         assertFalse(io.github.welsavex.statusbarlyric.StatusBarLyricApp.listeners.iterator().hasNext());
     }
