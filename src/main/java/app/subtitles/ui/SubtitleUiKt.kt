@@ -51,7 +51,7 @@ fun ModuleStatusSettingsScreen(isModuleActive: Boolean) {
         StatusRow(isModuleActive)
 
         SettingsScreenLambda {
-            ModuleStatusContent(moduleEnabled)
+            ModuleStatusContent(moduleEnabled, isModuleActive)
         }
 
         SettingsSectionLabel("Updates")
@@ -288,10 +288,12 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 }
 
 // Joins of the names above to the Java composables that draw them (they take the composer the pass runs).
-// The card's content runs in a column scope with the saved flag: the setup instructions and their Show/Hide.
+// The card holds the module's status and, with the saved flag as their Show/Hide, the setup instructions.
 @Composable
-private fun ModuleStatusContent(moduleEnabled: androidx.compose.runtime.MutableState<Boolean>) =
+private fun ModuleStatusContent(moduleEnabled: androidx.compose.runtime.MutableState<Boolean>, isModuleActive: Boolean) {
+    app.colorpicker.ModuleStatusContent(3, isModuleActive).f(currentComposer, 0)
     Column { SetupInstructionsContent(moduleEnabled) }
+}
 
 @Composable
 private fun SettingsSectionLabel(text: String) =

@@ -28,7 +28,7 @@ public class MainActivityTest {
         screen.phase(SetupPhase.SETUP);
         texts = screen.texts();
         assertEquals(Boolean.TRUE, screen.action("Setup").value);
-        assertTrue(texts.containsAll(Arrays.asList("Module status", "Module active", "Setup instructions", "Updates")));
+        assertTrue(texts.containsAll(Arrays.asList("Module status", "Module active", "LSPosed hook active", "Setup instructions", "Updates")));
         assertFalse(texts.contains("Colour & karaoke"));
         boolean shown = texts.contains("Enable in LSPosed");
         screen.fire(shown ? "Hide" : "Show", null);
