@@ -11,7 +11,7 @@ public class o_2 extends runtime.UiComposer {
     public final E0_2 E = new E0_2();
     public int O;
 
-    public o_2(Object host, android.content.Context context) { super(host, context); }
+    public o_2(android.content.Context context) { super(context); }
 
     @Override
     protected void sync(boolean inserting, int key) {

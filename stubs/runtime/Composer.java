@@ -7,7 +7,7 @@ package runtime;
 public class Composer extends app.runtime.Composer {
     public int compoundKeyHash;
 
-    public Composer(Object host, android.content.Context context) { super(host, context); }
+    public Composer(android.content.Context context) { super(context); }
 
     @Override
     protected void sync(boolean inserting, int key) {

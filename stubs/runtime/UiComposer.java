@@ -4,7 +4,7 @@
 package runtime;
 
 public class UiComposer extends Composer {
-    public UiComposer(Object host, android.content.Context context) { super(host, context); }
+    public UiComposer(android.content.Context context) { super(context); }
 
     public F.o0 currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -20,8 +20,7 @@ public class Composer {
     /** Hash of the current path of group keys. */
     public int compoundKey;
 
-    /** The host view (an app.ui.ComposeHost), read by the locals. */
-    public final Object host;
+    /** The host view's context, read by the locals. */
     public final android.content.Context context;
     final Map<String, Object> slots = new HashMap<>();
     private final Set<String> seenPaths = new HashSet<>();
@@ -65,8 +64,7 @@ public class Composer {
         }
     }
 
-    public Composer(Object host, android.content.Context context) {
-        this.host = host;
+    public Composer(android.content.Context context) {
         this.context = context;
     }
 
@@ -233,8 +231,6 @@ public class Composer {
 
     public boolean changedFloat(float value) { return changed(value); }
 
-    public boolean changedLong(long value) { return changed(value); }
-
     // ---- locals ----
 
     private final ArrayList<Object[]> provided = new ArrayList<>();
@@ -273,10 +269,6 @@ public class Composer {
     }
 
     /** Records an action whose label is the texts emitted until the current group (node) ends. */
-    public void openAction(String kind, Object callback) {
-        openAction(kind, null, callback);
-    }
-
     public void openAction(String kind, Object value, Object callback) {
         Action action = new Action(kind, "", value, callback);
         entries.add(action);

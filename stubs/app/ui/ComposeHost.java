@@ -49,7 +49,7 @@ public class ComposeHost extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new F.o_2(this, getContext());
+            composer = new F.o_2(getContext());
         }
         composing = true;
         Composer outer = current;
@@ -140,10 +140,6 @@ public class ComposeHost extends FrameLayout {
             }
         }
         throw new IllegalArgumentException("no action labelled " + label);
-    }
-
-    public void fire(String label) {
-        fire(label, null);
     }
 
     /**
