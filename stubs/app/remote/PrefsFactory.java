@@ -9,10 +9,7 @@ import android.content.SharedPreferences;
 import java.util.function.Function;
 
 public final class PrefsFactory implements Function<String, SharedPreferences> {
-    public final ServiceHolder holder;
-
     public PrefsFactory(ServiceHolder holder) {
-        this.holder = holder;
     }
 
     @Override
