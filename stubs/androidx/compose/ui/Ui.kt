@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui (real names, used by the Kotlin files): Modifier and its layout
- * extensions (inert), Alignment, Color, TextStyle, FontWeight, TextAlign, Dp/dp, LocalUriHandler.
+ * Stand-in for androidx.compose.ui (real names, used by the Kotlin files): Modifier (its companion is the
+ * empty chain) and Alignment (inert values).
  */
 package androidx.compose.ui
 
