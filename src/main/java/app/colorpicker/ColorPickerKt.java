@@ -366,12 +366,12 @@ public abstract class ColorPickerKt {
             composer.endGroup(false);
             // The field receives the remembered text, the callback built above and the invalid
             // flag as its error state; the leading and label content come from ActionLambdas and
-            // PaletteContent with the current variant.
+            // ModuleStatusContent with the current variant.
             TextFields.field(str, onValueChange, modifierB, false, null, ActionLambdas.customColourContent, ComposableLambdas.create(1895901366, new ModuleStatusContent(2, variant), composer), supportingText, zBooleanValue, null,
                     null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8245048);
             composer.endGroup(true);
         }
-        // A non-null scope means this call can be recomposed on its own; ScopeFn reruns it with
+        // A non-null scope means this call can be recomposed on its own; StatusRowContent reruns it with
         // the captured arguments and the original changed and defaults masks.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -600,7 +600,7 @@ public abstract class ColorPickerKt {
 
     /**
      * Wraps content in a Surface with rounded corners of 20 and the theme container colour; the
-     * content lambda is passed through a ContentWrapper.
+     * content lambda is passed through a SettingsContent.
      */
     public static final void SurfaceContainer(ModifierCompanion modifier, N.d_2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(895604235);

@@ -130,7 +130,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.a_2 pickLyricColor = (E1.a_2) cached;
                     composer.q(false);
-                    // The third argument is true only when lyricColor is non-zero, so zero stands
+                    // The third argument is true only when textColor is non-zero, so zero stands
                     // for no custom colour. The button content is ButtonLabel(0, style), wrapped
                     // by N.j_2.d under its own constant.
                     k0_2.d(pickLyricColor, null, style.textColor != 0, null, null, null, N.j_2.d(1927373082, new ButtonLabel(0, style), composer), composer, 805306368, 506);
@@ -149,7 +149,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     ColorPickerKt.ColorPalette(style.textColor, false, 0, setLyricColor, composer, 384, 2);
                     s1_2.b("Applies within a second. No restart needed.", null, ((C.u_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
                     ColorPickerKt.ProgressRow(0, composer);
-                    // A highlightMode of exactly 1 is the only value that shows the karaoke rows.
+                    // A mode of exactly 1 is the only value that shows the karaoke rows.
                     // Any other mode hides the unsung colour, dim and smooth sweep controls below.
                     boolean perWord = style.mode == 1;
                     composer.T(-1633490746);
@@ -193,7 +193,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             }
                             E1.c_2 setDimAmount = (E1.c_2) cached;
                             composer.q(false);
-                            // The dim value comes from style.dimAmount, with 0.1 and 0.9 passed as
+                            // The dim value comes from style.wordDimAlpha, with 0.1 and 0.9 passed as
                             // the slider bounds. Changes go through TextStyleModifier index 2.
                             ColorPickerKt.LabeledSlider("Dim amount", style.wordDimAlpha, 0.1f, 0.9f, 15, setDimAmount, composer, 28038);
                             composer.q(false);
@@ -226,7 +226,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         }
                         E1.c_2 setSmoothSweep = (E1.c_2) cached;
                         composer.q(false);
-                        // Bound to style.smoothSweep through TextStyleModifier index 4.
+                        // Bound to style.wordSmooth through TextStyleModifier index 4.
                         ColorPickerKt.CheckboxRow("Smooth sweep", style.wordSmooth, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
                     }
                 }
@@ -241,12 +241,12 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     composer.O();
                 } else {
                     LyricStyle style = (LyricStyle) stateObj;
-                    // LyricPrefs.widthPercent turns the stored maxWidth into a whole percent. That
+                    // LyricPrefs.clampMaxWidthPercent turns the stored maxWidthPercent into a whole percent. That
                     // one number drives the summary, the reset decision and the slider position.
                     int widthPercent = LyricPrefs.clampMaxWidthPercent(style.maxWidthPercent);
                     // For example, a percent of 45 gives the summary "45% of screen width".
                     String summary = widthPercent + "% of screen width";
-                    // Reset is offered only when the percent differs from 62. Any maxWidth that
+                    // Reset is offered only when the percent differs from 62. Any maxWidthPercent that
                     // maps to 62 therefore hides the reset, even if the raw value differs.
                     boolean showReset = widthPercent != 62;
                     composer.T(-1633490746);
@@ -254,7 +254,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
-                        // TextStyleUpdater index 2 is the reset action for the width row. ValueRow
+                        // TextStyleUpdater index 2 is the reset action for the width row. ResettableRow
                         // receives it alongside showReset.
                         cached = new TextStyleUpdater(2, onChange, style);
                         composer.c0(cached);
@@ -262,7 +262,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     E1.a_2 resetWidth = (E1.a_2) cached;
                     composer.q(false);
                     ColorPickerKt.ResettableRow("Max width", summary, showReset, resetWidth, composer, 6);
-                    // The slider is given the int percent widened to a float, not maxWidth. Its
+                    // The slider is given the int percent widened to a float, not maxWidthPercent. Its
                     // bounds of 20 and 80 are in the same percent units.
                     float sliderValue = widthPercent;
                     I1.a_2 range = new I1.a_2(20.0f, 80.0f);
@@ -304,7 +304,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                 } else {
                     LyricStyle style = (LyricStyle) stateObj;
                     // shadow is read into a local for the switch, while the check below rereads
-                    // style.shadow. Both come from the same style object within this pass.
+                    // style.shadowOn. Both come from the same style object within this pass.
                     boolean shadow = style.shadowOn;
                     composer.T(-1633490746);
                     E1.c_2 onChange = (E1.c_2) handlerObj;
@@ -382,7 +382,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     E1.c_2 setOutline = (E1.c_2) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Outline", style.outlineOn, setOutline, "Draws a stroke around each glyph.", composer, 3078);
-                    // Outline colour, thickness and the hint row appear only while style.outline
+                    // Outline colour, thickness and the hint row appear only while style.outlineOn
                     // is true.
                     if (style.outlineOn) {
                         composer.T(-1633490746);
@@ -468,7 +468,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     composer.O();
                 } else {
                     // The two-source list passed to WordFilter.filterWords alongside the stored
-                    // sourceOrder. Its result is what the options are compared against.
+                    // providerOrder. Its result is what the options are compared against.
                     List defaultOrder = m.u_2.C(new String[]{"lrcmux", "betterlyrics"});
                     LyricStyle style = (LyricStyle) stateObj;
                     List currentOrder = WordFilter.filterWords(style.providerOrder, defaultOrder);
@@ -624,7 +624,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     N.d_2 label = BlockedListLambdas.blockedNamesHintContent;
                     N.d_2 placeholder = BlockedListLambdas.examplePackagesHintContent;
                     N.d_2 supportingText = BlockedListLambdas.packageIdsHintContent;
-                    // The text field shows style.blockedApps and writes each edit through
+                    // The text field shows style.blockedPackagesRaw and writes each edit through
                     // TextStyleModifier index 17. It uses the full-width fieldModifier.
                     C.W_2.a(style.blockedPackagesRaw, setBlockedApps, fieldModifier, false, null, label, placeholder, supportingText, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
                     ColorPickerKt.ProgressRow(0, composer);
@@ -637,7 +637,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     }
                     E1.c_2 setDisableOnLockScreen = (E1.c_2) cached;
                     composer.q(false);
-                    // Bound to style.disableOnLockScreen through TextStyleModifier index 18.
+                    // Bound to style.hideOnLockScreen through TextStyleModifier index 18.
                     ColorPickerKt.CheckboxRow("Disable on lock screen", style.hideOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);
                 }
                 return unit;

@@ -76,7 +76,7 @@ public final class PrefsEffect implements IntCallback {
                 SharedPreferences changedPrefs = (SharedPreferences) obj;
                 // Preferences are fetched again from the context; prefsState gets that instance,
                 // then validState gets the style loaded from it, then colourState gets
-                // LyricPrefs.latestValue.
+                // LyricPrefs.prefsLoaded.
                 SharedPreferences prefs = LyricPrefs.getPrefs(ctx);
                 prefsState.setValue(prefs);
                 validState.setValue(LyricPrefs.loadStyle(prefs));

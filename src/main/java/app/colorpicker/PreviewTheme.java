@@ -102,7 +102,7 @@ public abstract class PreviewTheme {
           composer, 12582912, 120);
     }
     t0_2 endRestartGroup = composer.s();
-    // When s() returns non-null, its d field gets a CaptionLambda holding the incoming changed
+    // When s() returns non-null, its d field gets a SettingsSectionContent holding the incoming changed
     // value, style and modifier.
     if (endRestartGroup != null) {
       endRestartGroup.d =

@@ -43,7 +43,7 @@ import core.Unit;
 
 public final class SettingsContent implements TwoArgFunction {
     /**
-     * Decides how data is cast: kind 0 needs a SettingsPage, kind 1 a ComposableLambda, and any
+     * Decides how data is cast: kind 0 needs a SetupPhase, kind 1 a ComposableLambda, and any
      * other value a MutableStateHolder holding a Boolean.
      */
     public final int kind;

@@ -1,6 +1,6 @@
 /*
  * Provides two composable pieces of a settings screen: a segmented button row for picking one
- * Choice entry, and a collapsible setup-instructions block. Both read and write MutableState owned
+ * SetupPhase entry, and a collapsible setup-instructions block. Both read and write MutableState owned
  * by the caller, so selecting or toggling recomposes everything that observes that state.
  */
 package app.colorpicker
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Emits one SegmentedButton per Choice entry in declaration order. The button whose entry equals
+ * Emits one SegmentedButton per SetupPhase entry in declaration order. The button whose entry equals
  * selection.value is shown selected, and clicking it writes that entry back. Index and entry count
  * give each button its position-dependent shape, and the empty icon lambda means no icon is drawn.
  */

@@ -53,7 +53,7 @@ public final class StatusBarPreview implements E1.e_2 {
    */
   public final long titleColor;
   /**
-   * Receives the value PreviewTheme gets from LyricPrefs.highlightArgb. It colors only the tail of
+   * Receives the value PreviewTheme gets from LyricPrefs.dimColor. It colors only the tail of
    * the line, and only in the monospace case.
    */
   public final long backgroundColor;

@@ -4,7 +4,7 @@
  * API 31 or later, the scheme comes from system color resources on API 34 and up, or from a
  * palette obtained via k0_2.e on API 31 to 33, with darkTheme choosing the dark factory C.w_2.b or
  * the light factory C.w_2.e. Bits of changed decide whether the work is skipped and whether
- * darkTheme and dynamicColor are replaced by defaults. Either way, a ThemeRecomposeBlock holding
+ * darkTheme and dynamicColor are replaced by defaults. Either way, a SettingsPreviewHost holding
  * the resolved arguments is then attached to the scope from composer.s().
  */
 package app.colorpicker;

@@ -1,6 +1,6 @@
 /*
  * Routes one call on kind, casting composerArg to F.o_2 and passing textStyle and onUpdate: kind 0
- * goes to ContentBuilder.build and any other kind to SubtitleUiKt.showSubtitleStyleSections, both
+ * goes to ContentBuilder.renderSection and any other kind to SubtitleUiKt.LyricStyleSettings, the first
  * with flags from F.b_2.u(49).
  */
 package app.colorpicker;

@@ -1,7 +1,7 @@
 /*
  * Renders an update-check section in one of two modes, chosen by which constructor was used. Mode
  * 1 shows the installed-version text, then one of two things: a progress row while
- * SubtitleUiKt.isChecked(loadingState) is true, or a message chosen from the UpdateState held in
+ * SubtitleUiKt.isChecked(loadingState) is true, or a message chosen from the UpdateCheckResult held in
  * updateState. It then passes a new mode-0 UpdateSettings, built from the same four fields, to
  * r.c_2.a. Mode 0 draws either the release set (ReleaseButtonContent variants 0 and 1 plus
  * CheckButtonContent 0) or the idle set (CheckButtonContent 1 and ReleaseStatusContent). Both
@@ -36,7 +36,7 @@ public final class UpdateSettings implements E1.f_2 {
   // 0: action buttons inside the FlowRow, 1: content of the settings group
   public final int mode;
   /**
-   * Holds the current UpdateState or null. Mode 0 only acts on an UpdateAvailable, while mode 1
+   * Holds the current UpdateCheckResult or null. Mode 0 only acts on an UpdateAvailable, while mode 1
    * maps every state to a message.
    */
   public final b0_2 updateState;
@@ -197,7 +197,7 @@ public final class UpdateSettings implements E1.f_2 {
           x0.K_2 bodyStyle = k0_2.g($composer).i;
           s1_2.b("Installed: v1.2.1 (build 4)", null, k0_2.f($composer).q, 0L, null, 0L, null, 0L, 0, false, 0,
               0, bodyStyle, $composer, 0, 0, 65530);
-          // While this holds, no UpdateState message is shown, even if a result is already stored.
+          // While this holds, no UpdateCheckResult message is shown, even if a result is already stored.
           if (SubtitleUiKt.isChecked(loadingState)) {
             $composer.T(-243838302);
             R.g_2 centerVertically = R.c_2.n;
@@ -268,7 +268,7 @@ public final class UpdateSettings implements E1.f_2 {
                   null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
               $composer.q(false);
             } else {
-              // Any other UpdateState subtype ends the pass with M1.o_2. q(false) runs first, so
+              // Any other UpdateCheckResult subtype ends the pass with M1.o_2. q(false) runs first, so
               // T(-284940259) is matched even on this path.
               if (!(currentState instanceof UpdateFailed)) {
                 $composer.T(-284940259);
