@@ -2,7 +2,7 @@
  * Looks up lyrics through two LyricsApiClient providers on a shared four-thread daemon pool, then
  * cleans up what they return. submitNext hands the next provider, chosen by a shared counter, to a
  * completion service and stores its Future by index, so results can be taken in the order they
- * finish. fetchFromProvider maps every provider result to Found, NotFound or Failed. It drops
+ * finish. fetchFromProvider maps every provider result to Found, FetchNotFound or FetchFailure. It drops
  * filler lines when enough real lines remain and stamps the provider's name on what it keeps.
  * hasWordTiming tells whether a result carries word-level timing.
  */
@@ -154,7 +154,7 @@ public final class LyricsRepository {
 
     public static AttemptOutcome fetchFromProvider(LyricsApiClient provider, String title, String artist,
             String album, long durationMs) {
-        // Failed is the result used when the provider throws. A returned Failed is also recognised
+        // FetchFailure is the result used when the provider throws. A returned FetchFailure is also recognised
         // by comparing against this value.
         AttemptOutcome outcome = FetchFailure.INSTANCE;
         Object result;
@@ -213,13 +213,13 @@ public final class LyricsRepository {
                 return new Found(LyricsResult.copy(lyrics, null, provider.getProviderName(), 7));
             }
         } else if (!l_2.a(result, notFound)) {
-            // Any result other than Found, NotFound or Failed throws M1.o_2.
+            // Any result other than Found, FetchNotFound or FetchFailure throws M1.o_2.
             if (!l_2.a(result, outcome)) {
                 throw new M1.o_2();
             }
             return outcome;
         }
-        // Reached both for NotFound and for a Found result that has no lines left.
+        // Reached both for FetchNotFound and for a Found result that has no lines left.
         outcome = notFound;
         return outcome;
     }

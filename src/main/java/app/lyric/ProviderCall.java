@@ -26,7 +26,7 @@ public final class ProviderCall implements Callable {
 
     @Override
     public final Object call() {
-        // Anything the provider throws comes back as the Failed outcome rather than as a failed
+        // Anything the provider throws comes back as the FetchFailure outcome rather than as a failed
         // future.
         AttemptOutcome outcome = LyricsRepository.fetchFromProvider(provider, title, artist, album, durationMs);
         return new IndexedOutcome(index, outcome);
