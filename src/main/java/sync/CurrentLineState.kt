@@ -1,16 +1,17 @@
 /*
- * The line that is current at the playback position: its index, text and word timings, its start, the
- * next line's start (or start + 5 s for the last line) and the end it is shown until.
+ * The line that is current at the playback position, as LyricController reads it: its text and word
+ * timings. The controller also hands over the line's index, its start, the next line's start (or start
+ * + 5 s for the last line) and the end it is shown until, which nothing reads.
  */
 package sync
 
 import app.lyric.TimedWord
 
 class CurrentLineState(
-    val index: Int,
+    index: Int,
     val text: String,
-    val startMs: Long,
-    val endMs: Long,
-    val displayEndMs: Long,
+    startMs: Long,
+    endMs: Long,
+    displayEndMs: Long,
     val words: List<TimedWord>?,
 )
