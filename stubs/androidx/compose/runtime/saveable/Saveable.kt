@@ -6,4 +6,4 @@ package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
 
-fun <T> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(init)
+fun <T> rememberSaveable(init: () -> T): T = remember(init)
