@@ -1,8 +1,8 @@
 /*
  * The settings screen's phase: the page LyricScreen shows under the phase row. Ordinal 0 shows the style
  * sections, 1 the lyrics sections (ContentBuilder.renderSection) and 2 (SETUP) the module status. The
- * phase row (ChoiceSegments) shows each entry by its label; SetupPhase, SettingsPage and Choice are the
- * names the code uses for this one enum.
+ * phase row (ChoiceSegments) shows each entry by its label. The files named it SetupPhase, SettingsPage and
+ * Choice; their references now point here.
  */
 package app.colorpicker;
 
