@@ -5,14 +5,10 @@
 package u0;
 
 public class n_2 {
-    public static final Key a = new Key("ContentDescription");
-    public static final Key F = new Key("Selected");
+    public static final Key a = new Key();
+    public static final Key F = new Key();
 
     public static final class Key {
-        public final String name;
-
-        public Key(String name) { this.name = name; }
-
         /** setValue on a semantics receiver. */
         public void a(h_2 receiver, Object value) { receiver.e(this, value); }
     }
