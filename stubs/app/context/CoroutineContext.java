@@ -5,8 +5,6 @@
 package app.context;
 
 public interface CoroutineContext {
-    CoroutineContext minusKey(Object key);
-
     /** Folds the elements into initial with operation(acc, element). */
     Object fold(Object initial, Object operation);
 }

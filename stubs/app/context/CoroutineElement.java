@@ -7,10 +7,6 @@ package app.context;
 public abstract class CoroutineElement implements CoroutineContext {
     public abstract Object getKey();
 
-    public CoroutineContext minusKey(Object key) {
-        return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
-    }
-
     public Object fold(Object initial, Object operation) {
         return ((app.functions.TwoArgFunction) operation).invoke(initial, this);
     }

@@ -7,7 +7,5 @@ package app.context;
 public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    public CoroutineContext minusKey(Object key) { return this; }
-
     public Object fold(Object initial, Object operation) { return initial; }
 }

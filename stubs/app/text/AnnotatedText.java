@@ -9,8 +9,6 @@ public class AnnotatedText implements CharSequence {
     public java.util.List annotations;
     public java.util.ArrayList spanStyles;
 
-    public AnnotatedText(String text) { this.text = text; }
-
     public int length() { return text.length(); }
     public char charAt(int index) { return text.charAt(index); }
     public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }

@@ -3,10 +3,6 @@
  */
 package app.text;
 
-public class Brush {
-    public final long color;
-
-    public Brush(long color) { this.color = color; }
-
-    public long getColor() { return color; }
+public interface Brush {
+    long getColor();
 }

@@ -3,10 +3,6 @@
  */
 package app.units;
 
-public class Density {
-    private final float density;
-
-    public Density(float density) { this.density = density; }
-
-    public float getDensity() { return density; }
+public interface Density {
+    float getDensity();
 }

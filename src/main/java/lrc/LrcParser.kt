@@ -63,8 +63,7 @@ object LrcParser {
             if (word.isBlank()) null else TimedWord(word, start, next?.let(::millis) ?: nextStart ?: start)
         }
         if (words.isEmpty()) return null
-        val last = words.last()
-        return words.dropLast(1) + TimedWord(last.word.trimEnd(), last.startMs, last.endMs)
+        return words.dropLast(1) + TimedWord.withWord(words.last(), words.last().word.trimEnd())
     }
 
     /** A result is preferred when it carries word timing. */

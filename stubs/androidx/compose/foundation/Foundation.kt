@@ -1,14 +1,10 @@
 /*
- * Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrolling column (nothing
- * scrolls here; animateScrollTo sets the position).
+ * Stand-in for androidx.compose.foundation.ScrollState: the scroll state of a scrolling column (nothing
+ * scrolls here, so animateScrollTo has nothing to move).
  */
 package androidx.compose.foundation
 
 open class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-
     suspend fun animateScrollTo(value: Int) {
-        this.value = value
     }
 }

@@ -8,15 +8,23 @@ package app.colorpicker;
 
 import F.b0_2;
 
+import M1.w_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckButtonContent implements functions.Callback0 {
-   public final M1.w_2 owner;
+   public final w_2 owner;
    public final b0_2 loadingState;
    public final b0_2 updateState;
    public final int variant;
 
-   public CheckButtonContent(M1.w_2 owner, b0_2 loadingState, b0_2 updateState, int variant) {
+   public CheckButtonContent(w_2 owner, b0_2 loadingState, b0_2 updateState, int variant) {
       this.owner = owner;
       this.loadingState = loadingState;
       this.updateState = updateState;
@@ -27,9 +35,9 @@ public final class CheckButtonContent implements functions.Callback0 {
    public final Object b() {
       if (!((Boolean) this.loadingState.getValue())) {
          this.loadingState.setValue(Boolean.TRUE);
-         BuildersKt.launch(this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-               (scope, continuation) -> UpdateStateLoaderKt.loadUpdateState((androidx.compose.runtime.MutableState) this.updateState,
-                     (androidx.compose.runtime.MutableState) this.loadingState, (kotlin.coroutines.Continuation) continuation));
+         BuildersKt.launch(this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               (scope, continuation) -> UpdateStateLoaderKt.loadUpdateState((MutableState) this.updateState,
+                     (MutableState) this.loadingState, (Continuation) continuation));
       }
       return s1.l_2.a;
    }

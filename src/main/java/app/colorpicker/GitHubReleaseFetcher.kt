@@ -6,7 +6,9 @@
 package app.colorpicker
 
 import android.util.Log
-import app.update.*
+import app.update.NoReleases
+import app.update.UpdateCheckResult
+import app.update.UpdateFailed
 import java.net.HttpURLConnection
 import java.net.URL
 

@@ -6,7 +6,11 @@
  */
 package app.colorpicker
 
-import app.update.*
+import app.update.ReleaseInfo
+import app.update.UpToDate
+import app.update.UpdateAvailable
+import app.update.UpdateCheckResult
+import app.update.UpdateFailed
 import org.json.JSONObject
 
 internal fun parseLatestRelease(body: String, installedVersion: String): UpdateCheckResult {

@@ -6,7 +6,6 @@
 package app.colorpicker
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -23,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.subtitles.ui.InfoRow
 
 /**
  * Emits one SegmentedButton per SetupPhase entry in declaration order. The button whose entry equals
@@ -98,12 +98,4 @@ internal fun SetupStepsSpacer() {
 
 /** One numbered step: the number beside the step's title and its description. */
 @Composable
-internal fun setupSettingsRow(number: String, title: String, description: String) {
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(text = number, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
-        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(text = title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleSmall)
-            Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
+internal fun setupSettingsRow(number: String, title: String, description: String) = InfoRow(number, title, description)

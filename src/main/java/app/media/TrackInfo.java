@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.SystemClock;
 
+import app.lyric.WordFilter;
 import app.lyric.style.LyricStyle;
 
 import common.ComposeRecompose;
@@ -9,6 +10,7 @@ import common.ComposeRecompose;
 import io.github.welsavex.statusbarlyric.xposed.HookPrefs;
 
 import java.util.Arrays;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ public final class TrackInfo {
             if (style.ignoreVideoApps && TrackTitleCleaner.videoAppPackages.contains(packageName)) {
                 return false;
             }
-            return !Arrays.asList(style.blockedPackagesRaw.split("[,;\\s]+")).contains(packageName);
+            return !Arrays.asList(((Pattern) WordFilter.separatorPattern.e).split(style.blockedPackagesRaw)).contains(packageName);
         }
     }
 

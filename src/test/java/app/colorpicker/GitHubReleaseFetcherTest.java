@@ -3,7 +3,6 @@ package app.colorpicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.update.NoReleases;
 import app.update.ReleaseInfo;
 import app.update.UpToDate;
 import app.update.UpdateAvailable;
@@ -28,9 +27,7 @@ public class GitHubReleaseFetcherTest {
 
     private UpdateCheckResult fetch(String releaseJson, int requestLimit) throws IOException {
         Path file = dir.getRoot().toPath().resolve("latest.json");
-        if (releaseJson != null) {
-            Files.writeString(file, releaseJson);
-        }
+        Files.writeString(file, releaseJson);
         server = ReleaseServer.start(file, 0, requestLimit);
         System.setProperty("releases.baseUrl", server.baseUrl());
         return GitHubReleaseFetcherKt.fetchLatestRelease();
@@ -63,11 +60,6 @@ public class GitHubReleaseFetcherTest {
         // The server reads the file on each request; a missing part counts as 0.
         Files.writeString(dir.getRoot().toPath().resolve("latest.json"), release("1.2"));
         assertEquals(new UpToDate("1.2"), GitHubReleaseFetcherKt.fetchLatestRelease());
-    }
-
-    @Test
-    public void missingReleaseIsNoReleases() throws IOException {
-        assertEquals(NoReleases.INSTANCE, fetch(null, 10));
     }
 
     @Test

@@ -5,4 +5,4 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val size: Dp)
+class RoundedCornerShape(size: Dp)

@@ -3,4 +3,4 @@
  */
 package androidx.compose.ui.graphics
 
-class Color(val argb: Long)
+class Color(argb: Long)

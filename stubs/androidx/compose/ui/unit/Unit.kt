@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.unit
 
-class Dp(val value: Float)
+class Dp(value: Float)
 
 val Int.dp: Dp
     get() = Dp(toFloat())

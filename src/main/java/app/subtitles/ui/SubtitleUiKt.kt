@@ -3,12 +3,21 @@
 
 package app.subtitles.ui
 
+import F.b0_2
+import M1.w_2
+import app.colorpicker.ColorPickerKt
 import app.colorpicker.LinkLambdas
+import app.colorpicker.LyricsSettingsContent
+import app.colorpicker.ModuleStatusContent
 import app.colorpicker.SetupInstructionsContent
 import app.colorpicker.UpdateSettings
 import app.colorpicker.UpdateStateLoader
 import app.lyric.LyricsResult
 import app.lyric.style.LyricStyle
+import app.ui.c0_2
+import lambdas.ComposableLambda
+import runtime.UiComposer
+import ui.ModifierCompanion
 import java.util.Locale
 import kotlin.math.abs
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -115,7 +125,7 @@ private fun StatusRow(isActive: Boolean) {
 }
 
 @Composable
-private fun InfoRow(title: String, value: String, description: String) {
+internal fun InfoRow(title: String, value: String, description: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -290,30 +300,30 @@ private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Bool
 // Joins of the names above to the Java composables that draw them (they take the composer the pass runs).
 // The card holds the module's status and, with the saved flag as their Show/Hide, the setup instructions.
 @Composable
-private fun ModuleStatusContent(moduleEnabled: androidx.compose.runtime.MutableState<Boolean>, isModuleActive: Boolean) {
-    app.colorpicker.ModuleStatusContent(3, isModuleActive).f(currentComposer, 0)
+private fun ModuleStatusContent(moduleEnabled: MutableState<Boolean>, isModuleActive: Boolean) {
+    ModuleStatusContent(3, isModuleActive).f(currentComposer, 0)
     Column { SetupInstructionsContent(moduleEnabled) }
 }
 
 @Composable
 private fun SettingsSectionLabel(text: String) =
-    app.colorpicker.ColorPickerKt.Caption(text, null, currentComposer as runtime.UiComposer, 0)
+    ColorPickerKt.Caption(text, null, currentComposer as UiComposer, 0)
 
 @Composable
 private fun SettingsScreenLambda(content: @Composable () -> Unit) =
-    app.colorpicker.ColorPickerKt.SurfaceContainer(ui.ModifierCompanion.INSTANCE, lambdas.ComposableLambda(0, { _: Any?, _: Any? -> content() }, true), currentComposer as runtime.UiComposer, 0)
+    ColorPickerKt.SurfaceContainer(ModifierCompanion.INSTANCE, ComposableLambda(0, { _: Any?, _: Any? -> content() }, true), currentComposer as UiComposer, 0)
 
 @Composable
 private fun ColourKaraokeSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    app.colorpicker.LyricsSettingsContent(0, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(0, onChange, style).e(null, currentComposer, 0)
 
 @Composable
 private fun LayoutSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    app.colorpicker.LyricsSettingsContent(1, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(1, onChange, style).e(null, currentComposer, 0)
 
 @Composable
 private fun TextEffectSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    app.colorpicker.LyricsSettingsContent(2, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(2, onChange, style).e(null, currentComposer, 0)
 
 // The update group of UpdateSettings (mode 1) over the check's states (UpdateStateLoader), the screen's
 // UriHandler and a coroutine scope of the composition for its check button.
@@ -325,11 +335,11 @@ private fun UpdateSettings(
     onOpenReleaseNotes: () -> Unit,
     onOpenGithubReleases: () -> Unit,
 ) = UpdateSettings(
-    UpdateStateLoader.isChecking as F.b0_2,
-    UpdateStateLoader.updateState as F.b0_2,
-    LocalUriHandler.current as app.ui.c0_2,
-    rememberCoroutineScope() as M1.w_2,
+    UpdateStateLoader.isChecking as b0_2,
+    UpdateStateLoader.updateState as b0_2,
+    LocalUriHandler.current as c0_2,
+    rememberCoroutineScope() as w_2,
 ).e(null, currentComposer, 0)
 
 /** The Boolean a state holds (the update check's loading flag, the lyrics filter switches). */
-fun isChecked(state: F.b0_2): Boolean = state.getValue() as Boolean
+fun isChecked(state: b0_2): Boolean = state.getValue() as Boolean

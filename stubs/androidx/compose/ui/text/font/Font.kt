@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+class FontWeight(weight: Int) {
     companion object {
         val SemiBold = FontWeight(600)
     }
