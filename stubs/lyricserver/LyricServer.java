@@ -4,7 +4,8 @@
  * LRC text). It serves the files of a folder that the run gives it, matched on artist and title:
  * "Artist - Title.json" to lrcmux and "Artist - Title.lrc" to Better Lyrics. A request with an album takes
  * "Artist - Title - Album.ext" first; the duration is taken and not matched. No file: 404. Past rateLimit
- * requests (negative: no limit) every request gets 429 with a Retry-After header.
+ * requests (negative: no limit) every request gets 429 with a Retry-After header. delayMs holds how long a
+ * provider's path ("/get" or "/getLyrics") waits before it answers (none: at once).
  *
  * Start: java -cp target/classes lyricserver.LyricServer FOLDER [PORT] [RATE_LIMIT]
  */
@@ -24,6 +25,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class LyricServer {
@@ -31,7 +35,9 @@ public final class LyricServer {
     public final int rateLimit;
     /** Requests taken so far. */
     public final AtomicInteger requests = new AtomicInteger();
+    public final Map<String, Long> delayMs = new ConcurrentHashMap<>();
     private final HttpServer server;
+    private final ExecutorService workers = Executors.newCachedThreadPool();
 
     public LyricServer(Path folder, int port, int rateLimit) throws IOException {
         this.folder = folder;
@@ -39,6 +45,7 @@ public final class LyricServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/get", exchange -> answer(exchange, "artist", "title", "album", ".json", "application/json"));
         server.createContext("/getLyrics", exchange -> answer(exchange, "a", "s", "al", ".lrc", "text/plain; charset=utf-8"));
+        server.setExecutor(workers);
         server.start();
     }
 
@@ -49,6 +56,7 @@ public final class LyricServer {
 
     public void stop() {
         server.stop(0);
+        workers.shutdownNow();
     }
 
     private void answer(HttpExchange exchange, String artistKey, String titleKey, String albumKey, String extension,
@@ -61,6 +69,12 @@ public final class LyricServer {
                 query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
+        }
+        try {
+            Thread.sleep(delayMs.getOrDefault(exchange.getHttpContext().getPath(), 0L));
+        } catch (InterruptedException stopped) {
+            exchange.close();
+            return;
         }
         Path file = null;
         int status;

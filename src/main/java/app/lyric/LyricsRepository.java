@@ -14,6 +14,8 @@ import android.util.Log;
 
 import app.lyric.style.LyricStyle;
 
+import app.subtitles.ui.SubtitleUiKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +54,8 @@ public final class LyricsRepository {
      * Asks the providers in the order of style.providerOrder and returns the first one's lyrics, or null when
      * none has any. The first provider gets fastTimeoutMs alone; then the next is asked too and all get
      * slowTimeoutMs more. A provider that answers without lyrics hands on to the next at once. In karaoke
-     * mode (mode 1) a hit with only line timing waits for the next sources, in case one has word timing.
+     * mode (mode 1) a hit with only line timing waits for the next sources, in case one has word timing timed
+     * alike (SubtitleUiKt.lyricsTimingMatches); otherwise the line-timed hit stands.
      */
     public final LyricsResult lookup(String title, String artist, String album, long durationMs,
             LyricStyle style) {
@@ -126,7 +129,9 @@ public final class LyricsRepository {
                     return -2 - i;
                 }
             } else if (outcome instanceof Found) {
-                if (!karaoke || hasWordTiming(((Found) outcome).result)) {
+                // A word-timed answer replaces an earlier line-timed hit only when both are timed alike.
+                if ((!karaoke || hasWordTiming(((Found) outcome).result)) && (lineTimed < 0
+                        || SubtitleUiKt.lyricsTimingMatches(((Found) outcomes[lineTimed]).result, ((Found) outcome).result))) {
                     return i;
                 }
                 if (lineTimed < 0) {

@@ -103,6 +103,23 @@ public class LyricsRepositoryTest {
         assertEquals(LyricsLevel.WORD,
                 repository.lookup("Song", "Artist", "", 0L, style(1, "lrcmux,betterlyrics")).level);
         assertEquals("lrcmux", repository.lookup("Song", "Artist", "", 0L, style(1, "lrcmux")).provider);
+        // Word timing from a source whose lines come 20 s later than the line-timed hit's is not taken.
+        write("Artist - Apart.json", "{\"level\":\"line\",\"source\":\"test\",\"lines\":[{\"start\":1000,\"text\":\"One\"},"
+                + "{\"start\":3000,\"text\":\"Two\"},{\"start\":5000,\"text\":\"Three\"}]}");
+        write("Artist - Apart.lrc", "[00:21.00]<00:21.00>One<00:22.00>\n[00:23.00]<00:23.00>Two<00:24.00>\n"
+                + "[00:25.00]<00:25.00>Three<00:26.00>\n");
+        LyricsResult apart = repository.lookup("Apart", "Artist", "", 0L, style(1, "lrcmux,betterlyrics"));
+        assertEquals("lrcmux", apart.provider);
+        assertEquals(LyricsLevel.LINE, apart.level);
+    }
+
+    @Test
+    public void aFirstProviderSlowerThanBothWaitsGivesWayToTheNext() throws IOException {
+        serve(-1).delayMs.put("/get", 4000L);
+        write("Artist - Song.json", LINE_JSON);
+        write("Artist - Song.lrc", LINE_LRC);
+        LyricsResult result = new LyricsRepository().lookup("Song", "Artist", "", 0L, style(0, "lrcmux,betterlyrics"));
+        assertEquals("betterlyrics", result.provider);
     }
 
     @Test

@@ -244,7 +244,7 @@ private fun normalizeLine(text: String): String {
 
 // Checks whether two lyric sets are timed alike: with enough lines, the median
 // offset between matching lines must stay within 6 s, otherwise the first lines are compared.
-private fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Boolean {
+internal fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Boolean {
     val firstLines = first.lines
     if (firstLines.isEmpty()) return false
 

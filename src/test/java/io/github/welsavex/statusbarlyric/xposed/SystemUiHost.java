@@ -180,8 +180,12 @@ public final class SystemUiHost {
         return names;
     }
 
-    /** The Clock's onAttachedToWindow as the framework runs a hooked method: the original, then the hooks. */
     public void attach() throws Throwable {
+        attach(clock);
+    }
+
+    /** A Clock's onAttachedToWindow as the framework runs a hooked method: the original, then the hooks. */
+    public void attach(Clock clock) throws Throwable {
         Method method = Clock.class.getDeclaredMethod("onAttachedToWindow");
         if (modern) {
             XposedModule.callHooked(method, clock);

@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.KeyguardManager;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 import app.lyric.style.LyricStyle;
+
+import com.android.systemui.statusbar.policy.Clock;
+
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +75,36 @@ public class SystemUiLyricHookTest {
         assertEquals(View.GONE, host.clock.getVisibility());
         host.idle(3300 - host.position());
         assertEquals("Second line", host.shownLine());
+    }
+
+    @Test
+    public void lrcmuxLinesOutOfOrderEachShowAtTheirTime() throws Throwable {
+        Files.writeString(SystemUiHost.lyrics().resolve("Artist - Unordered.json"), "{\"level\":\"line\",\"source\":\"test\","
+                + "\"lines\":[{\"start\":9000,\"text\":\"Nine\"},{\"start\":1000,\"text\":\"One\"},{\"start\":5000,\"text\":\"Five\"}]}");
+        SystemUiHost host = playing(false, settings(0, 0, false, ""), "Unordered");
+        host.idle(1500 - host.position());
+        assertEquals("One", host.shownLine());
+        host.idle(5500 - host.position());
+        assertEquals("Five", host.shownLine());
+        host.idle(9500 - host.position());
+        assertEquals("Nine", host.shownLine());
+    }
+
+    @Test
+    public void anExpandedQsHeaderHidesTheLyricAndBringsTheClockBack() throws Throwable {
+        SystemUiHost host = playing(false, settings(0, 0, false, ""), "Header");
+        MotionLayout header = new MotionLayout(host.app);
+        Clock headerClock = new Clock(host.app);
+        headerClock.setId(host.clock.getId());
+        header.addView(headerClock);
+        host.statusBar.addView(header);
+        host.attach(headerClock);
+        host.idle(2500 - host.position());
+        assertNull(host.shownLine());
+        assertEquals(View.VISIBLE, host.clock.getVisibility());
+        header.progress = 0.5f;
+        host.idle(200);
+        assertEquals("First line", host.shownLine());
     }
 
     @Test
