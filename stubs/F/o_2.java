@@ -34,6 +34,9 @@ public class o_2 extends runtime.UiComposer {
     public void U(int key) { startRestartGroup(key); }
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
+    public boolean d(float value) { return changedFloat(value); }
+    public boolean e(int value) { return changedInt(value); }
+    public boolean h(boolean value) { return changedBoolean(value); }
     public void c0(Object value) { updateRememberedValue(value); }
     public void Q() { startDefaults(); }
     public boolean x() { return getDefaultsInvalid(); }

@@ -13,6 +13,12 @@ public class z_2 {
     /** Color(argb). */
     public static long c(int argb) { return ((long) argb) << 32; }
 
+    /** Color(argb as a long), app/lyrics/ui's name. */
+    public static long c(long argb) { return d(argb); }
+
+    /** Color(argb), app/lyrics/ui's name. */
+    public static long b(int argb) { return c(argb); }
+
     /** toArgb. */
     public static int t(long color) { return (int) (color >>> 32); }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChunkingBlock implements Iterator<List> {
+public class ChunkingBlock implements Iterator<List> {
     private final Iterator source;
 
     public ChunkingBlock(Iterator source, Object continuation) {

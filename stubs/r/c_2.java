@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation layout pieces under the obfuscated name r.c_2: FlowRow (a, its content with a FlowRow
- * scope in a node) and Spacer (c, inert).
+ * scope in a node) and Spacer (c, inert; a with two arguments in app/lyrics/ui).
  */
 package r;
 
@@ -14,4 +14,6 @@ public class c_2 {
 
     public static void c(Object composer, Object modifier) {
     }
+
+    public static void a(Object composer, Object modifier) { c(composer, modifier); }
 }

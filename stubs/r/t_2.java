@@ -1,5 +1,6 @@
 /*
- * Stand-in for a settings-group ColumnScope under the obfuscated name r.t_2: a scope token.
+ * Stand-in for a settings-group ColumnScope under the obfuscated name r.t_2: a scope token (in app/lyrics/ui, the
+ * column measure policy that r.r_2 gives).
  */
 package r;
 

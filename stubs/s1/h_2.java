@@ -4,7 +4,7 @@
  */
 package s1;
 
-public final class h_2 {
+public class h_2 {
     public final Throwable exception;
 
     public h_2(Throwable exception) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.ColorScheme (invented name of LyricTextKt's world). One object
- * serves every world: material.ThemeColors and C.u_2 extend it, each with its world's field names. Built from
+ * serves every world: material.ThemeColors, C.m_2 and C.u_2 extend it, each with its world's field
+ * names. Built from
  * the colours in ColorScheme's parameter order (primary 0, surface 15, onSurface 16, onSurfaceVariant 18,
  * outline 26, surfaceContainer 30, ...); colours are inert here (nothing is drawn).
  */

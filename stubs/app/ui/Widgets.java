@@ -39,10 +39,15 @@ public final class Widgets {
 
     /** A container node that carries a modifier (a click on it records the node as an action). */
     public static void container(Object composer, Object modifier, Object content) {
+        container(composer, modifier, null, content);
+    }
+
+    /** A container node whose content gets a scope (a card's content gets a ColumnScope). */
+    public static void container(Object composer, Object modifier, Object scope, Object content) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         c.startReusableNode();
         c.applyNode(m0.g_2.d, modifier);
-        run(content, composer);
+        run(content, scope, composer);
         c.endNode(true);
     }
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the WindowInsetsHolder effect (it counts the views that read the insets) under the obfuscated name
+ * r.T_2: a DisposableEffect body with nothing to count or dispose here.
+ */
+package r;
+
+public class T_2 implements B1.c_2 {
+    public T_2(int kind, U_2 insets, android.view.View view) {}
+
+    @Override
+    public Object g(Object scope) { return null; }
+}
