@@ -10,8 +10,10 @@ package app.colorpicker;
 import lambdas.ComposableLambda;
 
 public abstract class LinkLambdas {
+    /** The GitHub profile of the owner of the release check's repository. */
+    public static final String GITHUB_PROFILE_URL = "https://github.com/example-dev";
     /** The repository's releases page (the repository of the release check's API URL). */
-    public static final String GITHUB_RELEASES_URL = "https://github.com/example-dev/io.github.example-dev.statusbarlyric/releases";
+    public static final String GITHUB_RELEASES_URL = GITHUB_PROFILE_URL + "/io.github.example-dev.statusbarlyric/releases";
     /** The notes of the latest release. */
     public static final String RELEASE_NOTES_URL = GITHUB_RELEASES_URL + "/latest";
     public static final ComposableLambda checkAgainContent;

@@ -110,6 +110,11 @@ public final class LyricStyle {
         this.providerOrder = providerOrder;
     }
 
+    /** The fourteen values of the v1.0.0 style (app/lyrics/ui); the later six take DEFAULT's values. */
+    public LyricStyle(int textColor, boolean shadowOn, int shadowColor, float shadowRadiusDp, float shadowDxDp, float shadowDyDp, boolean outlineOn, int outlineColor, float outlineWidthDp, int syncOffsetMs, int mode, int wordDimColor, float wordDimAlpha, boolean wordSmooth) {
+        this(textColor, shadowOn, shadowColor, shadowRadiusDp, shadowDxDp, shadowDyDp, outlineOn, outlineColor, outlineWidthDp, syncOffsetMs, mode, wordDimColor, wordDimAlpha, wordSmooth, DEFAULT.maxWidthPercent, DEFAULT.marquee, DEFAULT.hideOnLockScreen, DEFAULT.ignoreVideoApps, DEFAULT.blockedPackagesRaw, DEFAULT.providerOrder);
+    }
+
     /** Copies the style; each set bit of the mask keeps the original value of that field. */
     public static LyricStyle copy(LyricStyle lyricStyle, int textColor, boolean shadowOn, int shadowColor, float shadowRadiusDp, float shadowDxDp, float shadowDyDp, boolean outlineOn, int outlineColor, float outlineWidthDp, int syncOffsetMs, int mode, int wordDimColor, float wordDimAlpha, boolean wordSmooth, int maxWidthPercent, boolean marquee, boolean hideOnLockScreen, boolean ignoreVideoApps, String blockedPackagesRaw, String providerOrder, int mask) {
         // Bit n of the mask matches the n-th field in declaration order, from bit 0 textColor
@@ -144,6 +149,11 @@ public final class LyricStyle {
         Intrinsics.checkNotNullParameter(newBlockedPackagesRaw, "blockedPackagesRaw");
         Intrinsics.checkNotNullParameter(newProviderOrder, "providerOrder");
         return new LyricStyle(newTextColor, newShadowOn, newShadowColor, newShadowRadiusDp, newShadowDxDp, newShadowDyDp, newOutlineOn, newOutlineColor, newOutlineWidthDp, newSyncOffsetMs, newMode, newWordDimColor, newWordDimAlpha, newWordSmooth, newMaxWidthPercent, newMarquee, newHideOnLockScreen, newIgnoreVideoApps, newBlockedPackagesRaw, newProviderOrder);
+    }
+
+    /** copy in the v1.0.0 form (app/lyrics/ui): the fourteen fields and their mask bits 0-13; the later six are kept. */
+    public static LyricStyle copy(LyricStyle lyricStyle, int textColor, boolean shadowOn, int shadowColor, float shadowRadiusDp, float shadowDxDp, float shadowDyDp, boolean outlineOn, int outlineColor, float outlineWidthDp, int syncOffsetMs, int mode, int wordDimColor, float wordDimAlpha, boolean wordSmooth, int mask) {
+        return copy(lyricStyle, textColor, shadowOn, shadowColor, shadowRadiusDp, shadowDxDp, shadowDyDp, outlineOn, outlineColor, outlineWidthDp, syncOffsetMs, mode, wordDimColor, wordDimAlpha, wordSmooth, 0, false, false, false, null, null, mask | 0xFC000);
     }
 
     @Override // java.lang.Object

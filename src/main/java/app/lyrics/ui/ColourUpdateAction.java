@@ -1,6 +1,6 @@
 package app.lyrics.ui;
 
-import app.lyrics.settings.LyricStyle;
+import app.lyric.style.LyricStyle;
 
 /**
  * Resets one style field to 0 and hands the copy to onChange. Action 0 and 1 pick their fields,

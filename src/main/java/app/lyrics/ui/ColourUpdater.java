@@ -1,6 +1,6 @@
 package app.lyrics.ui;
 
-import app.lyrics.settings.LyricStyle;
+import app.lyric.style.LyricStyle;
 
 /**
  * Writes one incoming value into a copy of style and passes the copy to onChange. Setting picks

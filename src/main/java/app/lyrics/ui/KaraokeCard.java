@@ -13,13 +13,13 @@ import F.o0;
 public final class KaraokeCard implements B1.f_2 {
     public final boolean wordTimed;
     public final B1.c_2 onChange;
-    public final n1.LyricStyle settings;
+    public final app.lyric.style.LyricStyle settings;
 
     /**
      * wordTimed comes in separately from settings. Both the toggle and the gate on the extra rows
      * read this field, not the style.
      */
-    public KaraokeCard(boolean wordTimed, B1.c_2 onChange, n1.LyricStyle settings) {
+    public KaraokeCard(boolean wordTimed, B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
         this.wordTimed = wordTimed;
         this.onChange = onChange;
         this.settings = settings;
@@ -61,12 +61,12 @@ public final class KaraokeCard implements B1.f_2 {
             composer.T(-1633490746);
             B1.c_2 callback = this.onChange;
             boolean callbackChanged = composer.g(callback);
-            n1.LyricStyle style = this.settings;
+            app.lyric.style.LyricStyle style = this.settings;
             boolean toggleKeysChanged = callbackChanged | composer.g(style);
             Object rememberedToggle = composer.I();
             W_2 empty = F.j_2.a;
             if (toggleKeysChanged || rememberedToggle == empty) {
-                rememberedToggle = new SettingUpdate(1, callback, style);
+                rememberedToggle = new ColourUpdater(1, callback, style);
                 composer.c0(rememberedToggle);
             }
             B1.c_2 onToggle = (B1.c_2) rememberedToggle;
@@ -84,16 +84,16 @@ public final class KaraokeCard implements B1.f_2 {
                 boolean resetKeysChanged = composer.g(callback) | composer.g(style);
                 Object rememberedReset = composer.I();
                 if (resetKeysChanged || rememberedReset == empty) {
-                    rememberedReset = new ResetAction(1, callback, style);
+                    rememberedReset = new ColourUpdateAction(1, callback, style);
                     composer.c0(rememberedReset);
                 }
                 B1.a onReset = (B1.a) rememberedReset;
                 composer.q(false);
-                // The reset flag is true only while unsungColor is non-zero, the same test that
+                // The reset flag is true only while wordDimColor is non-zero, the same test that
                 // picks the branch below.
-                O_2.c(onReset, null, style.unsungColor != 0, null, null, null, N.j_2.d(-1913919592, new ResetButtonContent(style, 1), composer), composer, 805306368, 506);
+                O_2.c(onReset, null, style.wordDimColor != 0, null, null, null, N.j_2.d(-1913919592, new ToggleLabelContent(style, 1), composer), composer, 805306368, 506);
                 // Without an own colour the unsung words are dimmed; with one, its picker is shown instead
-                if (style.unsungColor == 0) {
+                if (style.wordDimColor == 0) {
                     // Each branch opens and closes its own distinct T key. Switching between the
                     // dim slider and the colour picker therefore swaps whole groups.
                     composer.T(-871017704);
@@ -101,13 +101,13 @@ public final class KaraokeCard implements B1.f_2 {
                     boolean dimKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedDim = composer.I();
                     if (dimKeysChanged || rememberedDim == empty) {
-                        rememberedDim = new SettingUpdate(2, callback, style);
+                        rememberedDim = new ColourUpdater(2, callback, style);
                         composer.c0(rememberedDim);
                     }
                     B1.c_2 onDim = (B1.c_2) rememberedDim;
                     composer.q(false);
                     // The dim slider spans 0.1 to 0.9.
-                    SettingsScreenKt.sliderValueRow("Dim amount", style.dimAmount, 0.1f, 0.9f, 15, onDim, composer, 28038);
+                    SettingsScreenKt.sliderValueRow("Dim amount", style.wordDimAlpha, 0.1f, 0.9f, 15, onDim, composer, 28038);
                     composer.q(false);
                 } else {
                     composer.T(-870827023);
@@ -118,24 +118,24 @@ public final class KaraokeCard implements B1.f_2 {
                     boolean colorKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedColor = composer.I();
                     if (colorKeysChanged || rememberedColor == empty) {
-                        rememberedColor = new SettingUpdate(3, callback, style);
+                        rememberedColor = new ColourUpdater(3, callback, style);
                         composer.c0(rememberedColor);
                     }
                     B1.c_2 onColor = (B1.c_2) rememberedColor;
                     composer.q(false);
-                    SettingsScreenKt.colorPickerRow(style.unsungColor, false, defaultColor, onColor, composer, 384, 2);
+                    SettingsScreenKt.colorPickerRow(style.wordDimColor, false, defaultColor, onColor, composer, 384, 2);
                     composer.q(false);
                 }
                 composer.T(-1633490746);
                 boolean sweepKeysChanged = composer.g(callback) | composer.g(style);
                 Object rememberedSweep = composer.I();
                 if (sweepKeysChanged || rememberedSweep == empty) {
-                    rememberedSweep = new SettingUpdate(4, callback, style);
+                    rememberedSweep = new ColourUpdater(4, callback, style);
                     composer.c0(rememberedSweep);
                 }
                 B1.c_2 onSweep = (B1.c_2) rememberedSweep;
                 composer.q(false);
-                SettingsScreenKt.toggleRow("Smooth sweep", style.smoothSweep, onSweep, composer, 6);
+                SettingsScreenKt.toggleRow("Smooth sweep", style.wordSmooth, onSweep, composer, 6);
                 G0.b("Animates between updates instead of stepping 10× a second. Smoother, but redraws the status bar every frame while a word is sung.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);
             }
             composer.q(false);

@@ -19,16 +19,16 @@ import r.L_2;
 // 0 = lyric colour, 1 = outline, 2 = shadow, anything else = sync offset.
 public final class LyricsAppearanceCard implements B1.f_2 {
     public final int section;
-    public final n1.LyricStyle settings;
+    public final app.lyric.style.LyricStyle settings;
     public final B1.c_2 onChange;
 
-    public LyricsAppearanceCard(B1.c_2 onChange, n1.LyricStyle settings) {
+    public LyricsAppearanceCard(B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
         this.section = 0;
         this.onChange = onChange;
         this.settings = settings;
     }
 
-    public LyricsAppearanceCard(int section, B1.c_2 onChange, n1.LyricStyle settings) {
+    public LyricsAppearanceCard(int section, B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
         this.section = section;
         this.settings = settings;
         this.onChange = onChange;
@@ -40,7 +40,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
         // are also the two keys that every remembered handler is checked against.
         q1.l_2 unit = q1.l_2.a;
         W_2 empty = F.j_2.a;
-        n1.LyricStyle style = this.settings;
+        app.lyric.style.LyricStyle style = this.settings;
         B1.c_2 callback = this.onChange;
         R.m_2 modifier = R.m_2.a;
         switch (section) {
@@ -86,30 +86,30 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     // reports a change, or the slot still holds empty. Otherwise the stored
                     // instance is reused between passes.
                     if (resetKeysChanged || rememberedReset == empty) {
-                        // ResetAction index 0 belongs to this card. KaraokeCard uses 1 and the
+                        // ColourUpdateAction index 0 belongs to this card. KaraokeCard uses 1 and the
                         // sync-offset card uses 2, so each reset keeps its own index.
-                        rememberedReset = new ResetAction(0, callback, style);
+                        rememberedReset = new ColourUpdateAction(0, callback, style);
                         composer.c0(rememberedReset);
                     }
                     B1.a onReset = (B1.a) rememberedReset;
                     composer.q(false);
-                    // The third argument is true only while lyricColor is non-zero. Zero is also
+                    // The third argument is true only while textColor is non-zero. Zero is also
                     // the value handed to the picker below as its default colour.
-                    O_2.c(onReset, null, style.lyricColor != 0, null, null, null, N.j_2.d(344125345, new ResetButtonContent(style, 0), composer), composer, 805306368, 506);
+                    O_2.c(onReset, null, style.textColor != 0, null, null, null, N.j_2.d(344125345, new ToggleLabelContent(style, 0), composer), composer, 805306368, 506);
                     Integer defaultColor = 0;
                     composer.T(-1633490746);
                     boolean colorKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedColor = composer.I();
                     if (colorKeysChanged || rememberedColor == empty) {
-                        // Each row has its own SettingUpdate index. This card uses 0, outline uses
+                        // Each row has its own ColourUpdater index. This card uses 0, outline uses
                         // 5 to 7, shadow uses 8 to 12, the sync slider uses 13, and KaraokeCard
                         // uses 1 to 4.
-                        rememberedColor = new SettingUpdate(0, callback, style);
+                        rememberedColor = new ColourUpdater(0, callback, style);
                         composer.c0(rememberedColor);
                     }
                     B1.c_2 onColor = (B1.c_2) rememberedColor;
                     composer.q(false);
-                    SettingsScreenKt.colorPickerRow(style.lyricColor, false, defaultColor, onColor, composer, 384, 2);
+                    SettingsScreenKt.colorPickerRow(style.textColor, false, defaultColor, onColor, composer, 384, 2);
                     G0.b("Applies within a second — no restart needed.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 6, 65534);
                     // Closes the column node opened by V() above.
                     composer.q(true);
@@ -146,14 +146,14 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
-                    boolean outline = style.outlineEnabled;
+                    boolean outline = style.outlineOn;
                     composer.T(-1633490746);
                     boolean toggleKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedToggle = composer.I();
                     if (toggleKeysChanged || rememberedToggle == empty) {
                         // Index 5 is the outline toggle. Its colour and thickness rows use 6 and
                         // 7.
-                        rememberedToggle = new SettingUpdate(5, callback, style);
+                        rememberedToggle = new ColourUpdater(5, callback, style);
                         composer.c0(rememberedToggle);
                     }
                     B1.c_2 onToggle = (B1.c_2) rememberedToggle;
@@ -162,12 +162,12 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     // This T/q(false) pair wraps the if, so the group is entered whether or not
                     // the outline rows show. It is closed by the q(false) after the block.
                     composer.T(653548343);
-                    if (style.outlineEnabled) {
+                    if (style.outlineOn) {
                         composer.T(-1633490746);
                         boolean colorKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedColor = composer.I();
                         if (colorKeysChanged || rememberedColor == empty) {
-                            rememberedColor = new SettingUpdate(6, callback, style);
+                            rememberedColor = new ColourUpdater(6, callback, style);
                             composer.c0(rememberedColor);
                         }
                         B1.c_2 onColor = (B1.c_2) rememberedColor;
@@ -179,13 +179,13 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         boolean thicknessKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedThickness = composer.I();
                         if (thicknessKeysChanged || rememberedThickness == empty) {
-                            rememberedThickness = new SettingUpdate(7, callback, style);
+                            rememberedThickness = new ColourUpdater(7, callback, style);
                             composer.c0(rememberedThickness);
                         }
                         B1.c_2 onThickness = (B1.c_2) rememberedThickness;
                         composer.q(false);
                         // The thickness slider spans 0.25 to 3.0.
-                        SettingsScreenKt.sliderValueRow("Thickness", style.outlineThickness, 0.25f, 3.0f, 10, onThickness, composer, 28038);
+                        SettingsScreenKt.sliderValueRow("Thickness", style.outlineWidthDp, 0.25f, 3.0f, 10, onThickness, composer, 28038);
                         G0.b("A thick outline on small text can close up the letters.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(N0_2.a)).l, composer, 6, 65534);
                     }
                     composer.q(false);
@@ -223,12 +223,12 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
-                    boolean shadow = style.shadowEnabled;
+                    boolean shadow = style.shadowOn;
                     composer.T(-1633490746);
                     boolean toggleKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedToggle = composer.I();
                     if (toggleKeysChanged || rememberedToggle == empty) {
-                        rememberedToggle = new SettingUpdate(8, callback, style);
+                        rememberedToggle = new ColourUpdater(8, callback, style);
                         composer.c0(rememberedToggle);
                     }
                     B1.c_2 onToggle = (B1.c_2) rememberedToggle;
@@ -237,12 +237,12 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     // The pair wraps the shadow rows the same way as the outline block. Its key
                     // differs from the outline one.
                     composer.T(-1923879910);
-                    if (style.shadowEnabled) {
+                    if (style.shadowOn) {
                         composer.T(-1633490746);
                         boolean colorKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedColor = composer.I();
                         if (colorKeysChanged || rememberedColor == empty) {
-                            rememberedColor = new SettingUpdate(9, callback, style);
+                            rememberedColor = new ColourUpdater(9, callback, style);
                             composer.c0(rememberedColor);
                         }
                         B1.c_2 onColor = (B1.c_2) rememberedColor;
@@ -254,34 +254,34 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         boolean blurKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedBlur = composer.I();
                         if (blurKeysChanged || rememberedBlur == empty) {
-                            rememberedBlur = new SettingUpdate(10, callback, style);
+                            rememberedBlur = new ColourUpdater(10, callback, style);
                             composer.c0(rememberedBlur);
                         }
                         B1.c_2 onBlur = (B1.c_2) rememberedBlur;
                         composer.q(false);
                         // Blur spans 0 to 8. Both offsets below span −4 to 4, so zero sits in the
                         // middle of each slider.
-                        SettingsScreenKt.sliderValueRow("Blur", style.shadowBlur, 0.0f, 8.0f, 16, onBlur, composer, 28038);
+                        SettingsScreenKt.sliderValueRow("Blur", style.shadowRadiusDp, 0.0f, 8.0f, 16, onBlur, composer, 28038);
                         composer.T(-1633490746);
                         boolean offsetXKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedOffsetX = composer.I();
                         if (offsetXKeysChanged || rememberedOffsetX == empty) {
-                            rememberedOffsetX = new SettingUpdate(11, callback, style);
+                            rememberedOffsetX = new ColourUpdater(11, callback, style);
                             composer.c0(rememberedOffsetX);
                         }
                         B1.c_2 onOffsetX = (B1.c_2) rememberedOffsetX;
                         composer.q(false);
-                        SettingsScreenKt.sliderValueRow("Offset X", style.shadowOffsetX, -4.0f, 4.0f, 16, onOffsetX, composer, 27654);
+                        SettingsScreenKt.sliderValueRow("Offset X", style.shadowDxDp, -4.0f, 4.0f, 16, onOffsetX, composer, 27654);
                         composer.T(-1633490746);
                         boolean offsetYKeysChanged = composer.g(callback) | composer.g(style);
                         Object rememberedOffsetY = composer.I();
                         if (offsetYKeysChanged || rememberedOffsetY == empty) {
-                            rememberedOffsetY = new SettingUpdate(12, callback, style);
+                            rememberedOffsetY = new ColourUpdater(12, callback, style);
                             composer.c0(rememberedOffsetY);
                         }
                         B1.c_2 onOffsetY = (B1.c_2) rememberedOffsetY;
                         composer.q(false);
-                        SettingsScreenKt.sliderValueRow("Offset Y", style.shadowOffsetY, -4.0f, 4.0f, 16, onOffsetY, composer, 27654);
+                        SettingsScreenKt.sliderValueRow("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 16, onOffsetY, composer, 27654);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -347,15 +347,15 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     boolean resetKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedReset = composer.I();
                     if (resetKeysChanged || rememberedReset == empty) {
-                        rememberedReset = new ResetAction(2, callback, style);
+                        rememberedReset = new ColourUpdateAction(2, callback, style);
                         composer.c0(rememberedReset);
                     }
                     B1.a onReset = (B1.a) rememberedReset;
                     composer.q(false);
-                    // The reset uses the shared resetLabel content instead of a
-                    // ResetButtonContent. The flag passed is true only while syncOffsetMs is
+                    // The reset uses the shared ActionLambdas.resetButtonContent instead of a
+                    // ToggleLabelContent. The flag passed is true only while syncOffsetMs is
                     // non-zero.
-                    O_2.c(onReset, null, style.syncOffsetMs != 0, null, null, null, ComposableLambdas.resetLabel, composer, 805306368, 506);
+                    O_2.c(onReset, null, style.syncOffsetMs != 0, null, null, null, app.colorpicker.ActionLambdas.resetButtonContent, composer, 805306368, 506);
                     // Closes the title row, so the offset text and the slider below sit in the
                     // column, not the row.
                     composer.q(true);
@@ -373,7 +373,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     boolean slideKeysChanged = composer.g(callback) | composer.g(style);
                     Object rememberedSlide = composer.I();
                     if (slideKeysChanged || rememberedSlide == empty) {
-                        rememberedSlide = new SettingUpdate(13, callback, style);
+                        rememberedSlide = new ColourUpdater(13, callback, style);
                         composer.c0(rememberedSlide);
                     }
                     B1.c_2 onSlide = (B1.c_2) rememberedSlide;

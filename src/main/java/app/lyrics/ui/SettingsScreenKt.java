@@ -41,8 +41,8 @@ import r.L_2;
 import r.T_2;
 import r.U_2;
 
-import settings.LyricPrefs;
-import settings.LyricStyle;
+import app.lyric.style.LyricPrefs;
+import app.lyric.style.LyricStyle;
 
 import x0.K_2;
 
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             B1.c_2 onTextChange = (B1.c_2) textValue;
             composer.q(false);
             J_2.a(text, onTextChange, fillWidth, false, null, c_2.f,
-                    N.j_2.d(1076480584, new q_2(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
+                    N.j_2.d(1076480584, new HexColourLabel(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
                     null, null, composer, 14156160);
             // Closes the column node opened before colorGrid. It must follow the text field call.
             composer.q(true);
@@ -190,7 +190,7 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            O_2.b(null, null, null, null, N.j_2.d(12434030, new u_2(onStyleChange, style), composer), composer,
+            O_2.b(null, null, null, null, N.j_2.d(12434030, new LyricsAppearanceCard(onStyleChange, style), composer), composer,
                     196608, 31);
         }
         t0_2 scope = composer.s();
@@ -242,7 +242,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m_2(label, value, min, max, steps, onValueChange, changed);
+            scope.d = new ColourSettingComposable(label, value, min, max, steps, onValueChange, changed);
         }
     }
 
@@ -470,9 +470,9 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            // lyricMode 1 is the same word-mode test cruelSummerPreview uses.
-            boolean wordMode = style.lyricMode == 1;
-            O_2.b(null, null, null, null, N.j_2.d(1082790694, new v_2(wordMode, onStyleChange, style), composer),
+            // mode 1 is the same word-mode test cruelSummerPreview uses.
+            boolean wordMode = style.mode == 1;
+            O_2.b(null, null, null, null, N.j_2.d(1082790694, new KaraokeCard(wordMode, onStyleChange, style), composer),
                     composer, 196608, 31);
         }
         t0_2 scope = composer.s();
@@ -487,7 +487,7 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            O_2.b(null, null, null, null, N.j_2.d(-1209032307, new u_2(1, onStyleChange, style), composer),
+            O_2.b(null, null, null, null, N.j_2.d(-1209032307, new LyricsAppearanceCard(1, onStyleChange, style), composer),
                     composer, 196608, 31);
         }
         t0_2 scope = composer.s();
@@ -567,10 +567,10 @@ public abstract class SettingsScreenKt {
                     opened = r1.w_2.l(e);
                 }
                 if (!(opened instanceof q1.h_2)) {
-                    LyricPrefs.worldReadable = true;
+                    LyricPrefs.prefsLoaded = true;
                 }
                 if (q1.i_2.a(opened) != null) {
-                    LyricPrefs.worldReadable = false;
+                    LyricPrefs.prefsLoaded = false;
                 }
                 if (q1.i_2.a(opened) != null) {
                     opened = context.getSharedPreferences("lyric_settings", 0);
@@ -653,7 +653,7 @@ public abstract class SettingsScreenKt {
             composer.T(-1241819321);
             // The colour card below appears only when world-readable mode was refused, or when the
             // first open's result matched neither check above.
-            if (!LyricPrefs.worldReadable) {
+            if (!LyricPrefs.prefsLoaded) {
                 defaultTextColors(0, composer);
             }
             composer.q(false);
@@ -750,7 +750,7 @@ public abstract class SettingsScreenKt {
                 .putFloat("shadow_dx_dp", style.shadowDxDp).putFloat("shadow_dy_dp", style.shadowDyDp)
                 .putBoolean("outline_on", style.outlineOn).putInt("outline_color", style.outlineColor)
                 .putFloat("outline_width_dp", style.outlineWidthDp).putInt("sync_offset_ms", style.syncOffsetMs)
-                .putInt("lyric_mode", style.lyricMode).putInt("word_dim_color", style.wordDimColor)
+                .putInt("lyric_mode", style.mode).putInt("word_dim_color", style.wordDimColor)
                 .putFloat("word_dim_alpha", style.wordDimAlpha).putBoolean("word_smooth", style.wordSmooth).apply();
     }
 
@@ -760,7 +760,7 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            O_2.b(null, null, null, null, N.j_2.d(-1194096285, new u_2(2, onStyleChange, style), composer),
+            O_2.b(null, null, null, null, N.j_2.d(-1194096285, new LyricsAppearanceCard(2, onStyleChange, style), composer),
                     composer, 196608, 31);
         }
         t0_2 scope = composer.s();
@@ -775,7 +775,7 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            O_2.b(null, null, null, null, N.j_2.d(576276222, new w_2(number, title, description), composer),
+            O_2.b(null, null, null, null, N.j_2.d(576276222, new ValueDetailCard(number, title, description), composer),
                     composer, 196608, 31);
         }
         t0_2 scope = composer.s();
@@ -794,10 +794,10 @@ public abstract class SettingsScreenKt {
             // colour and adds the hint shown further down.
             boolean followsClock = textColor == 0;
             long color = followsClock ? z_2.c(4293454056L) : z_2.b(textColor);
-            boolean wordMode = style.lyricMode == 1;
+            boolean wordMode = style.mode == 1;
             // The dim colour is derived from the colour actually displayed, so it also tracks the
             // substituted colour when following the clock.
-            long dimColor = z_2.b(LyricPrefs.dimmedColor(style, z_2.t(color)));
+            long dimColor = z_2.b(LyricPrefs.dimColor(style, z_2.t(color)));
             long fontSize = E1.a.C(15);
             C_2 shadow;
             if (style.shadowOn) {
@@ -926,7 +926,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p_2(color, selected, onClick, changed);
+            scope.d = new BooleanSettingComposable(color, selected, onClick, changed);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
             composer.T(-1873515550);
-            List colors = LyricPrefs.palette;
+            List colors = LyricPrefs.PALETTE;
             // split the palette into rows of five
             ArrayList rows;
             // Example of the split: 12 colours give 2 full rows plus 1 partial row, so the
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreenKt {
                     boolean swatchChanged = (dirty & 0x70) == 32 | composer.e(swatchColor);
                     Object clickValue = composer.I();
                     if (swatchChanged || clickValue == F.j_2.a) {
-                        clickValue = new n_2(onColorChange, swatchColor);
+                        clickValue = new ValueDispatcher(onColorChange, swatchColor);
                         composer.c0(clickValue);
                     }
                     B1.a onClick = (B1.a) clickValue;
@@ -1057,7 +1057,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(selectedColor, changed, onColorChange);
+            scope.d = new IntSettingComposable(selectedColor, changed, onColorChange);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class SettingsScreenKt {
                 && composer.y()) {
             composer.O();
         } else {
-            O_2.b(null, null, null, null, N.j_2.d(-2098631138, new u_2(3, onStyleChange, style), composer),
+            O_2.b(null, null, null, null, N.j_2.d(-2098631138, new LyricsAppearanceCard(3, onStyleChange, style), composer),
                     composer, 196608, 31);
         }
         t0_2 scope = composer.s();

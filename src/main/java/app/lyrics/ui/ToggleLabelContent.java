@@ -1,7 +1,7 @@
 package app.lyrics.ui;
 
 import C.G0;
-import app.lyrics.settings.LyricStyle;
+import app.lyric.style.LyricStyle;
 import r.M_2;
 
 /**
@@ -30,9 +30,9 @@ public final class ToggleLabelContent implements B1.f_2 {
                 // Text is emitted unless the bits under mask 17 equal 16 and composer.y() is true;
                 // in that case composer.O() runs instead.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    // When clockMode is 0 the wording describes the current state, and otherwise
+                    // When textColor is 0 the wording describes the current state, and otherwise
                     // it offers the action.
-                    G0.b(lyricStyle.clockMode == 0 ? "Following the clock colour" : "Follow the clock colour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    G0.b(lyricStyle.textColor == 0 ? "Following the clock colour" : "Follow the clock colour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -40,7 +40,7 @@ public final class ToggleLabelContent implements B1.f_2 {
             default:
                 C1.l_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    G0.b(lyricStyle.fadeMode == 0 ? "Fading the lyric colour" : "Fade the lyric colour instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    G0.b(lyricStyle.wordDimColor == 0 ? "Fading the lyric colour" : "Fade the lyric colour instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.O();
                 }

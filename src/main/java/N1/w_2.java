@@ -1,0 +1,32 @@
+package N1;
+
+import app.lyric.style.LyricStyle;
+import app.lyrics.ui.SettingsScreenKt;
+
+/**
+ * Restart block of the v1.0.0 screen's composables of one argument, by kind: 1 sectionTitle (a title), any other
+ * cruelSummerPreview (a style). Runs the composable again, bit 0 of the flags set.
+ */
+public final class w_2 implements B1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public w_2(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object e(Object rawComposer, Object rawChanged) {
+        F.o_2 composer = (F.o_2) rawComposer;
+        int flags = F.b_2.t(changed | 1);
+        if (kind == 1) {
+            SettingsScreenKt.sectionTitle((String) argument, composer, flags);
+        } else {
+            SettingsScreenKt.cruelSummerPreview((LyricStyle) argument, composer, flags);
+        }
+        return q1.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.lyrics.ui;
+
+import app.lyric.style.LyricStyle;
+
+/**
+ * Restart block of the five style cards, by kind: 0 styleCard, 1 stylePreviewCard, 2 wordSyncPreview,
+ * 3 shadowPreview, any other outlinePreview. Runs the card again with its arguments, bit 0 of the flags set.
+ */
+public final class e_2 implements B1.e_2 {
+    public final LyricStyle style;
+    public final B1.c_2 onStyleChange;
+    public final int changed;
+    public final int kind;
+
+    public e_2(LyricStyle style, B1.c_2 onStyleChange, int changed, int kind) {
+        this.style = style;
+        this.onStyleChange = onStyleChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rawComposer, Object rawChanged) {
+        F.o_2 composer = (F.o_2) rawComposer;
+        int flags = F.b_2.t(changed | 1);
+        switch (kind) {
+            case 0:
+                SettingsScreenKt.styleCard(style, onStyleChange, composer, flags);
+                break;
+            case 1:
+                SettingsScreenKt.stylePreviewCard(style, onStyleChange, composer, flags);
+                break;
+            case 2:
+                SettingsScreenKt.wordSyncPreview(style, onStyleChange, composer, flags);
+                break;
+            case 3:
+                SettingsScreenKt.shadowPreview(style, onStyleChange, composer, flags);
+                break;
+            default:
+                SettingsScreenKt.outlinePreview(style, onStyleChange, composer, flags);
+        }
+        return q1.l_2.a;
+    }
+}

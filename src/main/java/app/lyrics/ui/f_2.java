@@ -1,0 +1,24 @@
+package app.lyrics.ui;
+
+/**
+ * Restart block of stepItem: runs it again with the arguments it had, bit 0 of the flags set.
+ */
+public final class f_2 implements B1.e_2 {
+    public final int number;
+    public final int changed;
+    public final String title;
+    public final String description;
+
+    public f_2(int number, int changed, String title, String description) {
+        this.number = number;
+        this.changed = changed;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final Object e(Object rawComposer, Object rawChanged) {
+        SettingsScreenKt.stepItem(number, title, description, (F.o_2) rawComposer, F.b_2.t(changed | 1));
+        return q1.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lyrics.ui;
+
+/**
+ * Restart block of chipButton: runs it again with the arguments it had, bit 0 of the flags set.
+ */
+public final class h_2 implements B1.e_2 {
+    public final String text;
+    public final B1.a onClick;
+    public final int changed;
+    public final int defaults;
+
+    public h_2(String text, B1.a onClick, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object rawComposer, Object rawChanged) {
+        SettingsScreenKt.chipButton(text, onClick, (F.o_2) rawComposer, F.b_2.t(changed | 1), defaults);
+        return q1.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lyrics.ui;
+
+/**
+ * The click of a swatch in colorPickerRow's grid (kind 0, the one the screen builds): the colour goes on to
+ * onColorChange, and the hex text follows it when colorPickerRow runs again with the new colour.
+ */
+public final class j_2 implements B1.c_2 {
+    public final int kind;
+    public final B1.c_2 onColorChange;
+
+    public j_2(int kind, B1.c_2 onColorChange) {
+        this.kind = kind;
+        this.onColorChange = onColorChange;
+    }
+
+    @Override
+    public final Object g(Object color) {
+        onColorChange.g(color);
+        return q1.l_2.a;
+    }
+}

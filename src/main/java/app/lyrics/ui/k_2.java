@@ -1,0 +1,32 @@
+package app.lyrics.ui;
+
+import F.b0_2;
+
+/**
+ * Typed text of colorPickerRow's hex field: the text is kept as typed; six or eight hex digits after an optional
+ * # are a colour (six get alpha FF), which goes on to onColorChange. Other non-blank text sets the error flag.
+ */
+public final class k_2 implements B1.c_2 {
+    public final B1.c_2 onColorChange;
+    public final b0_2 hexText;
+    public final b0_2 invalidInput;
+
+    public k_2(B1.c_2 onColorChange, b0_2 hexText, b0_2 invalidInput) {
+        this.onColorChange = onColorChange;
+        this.hexText = hexText;
+        this.invalidInput = invalidInput;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        String text = (String) value;
+        hexText.setValue(text);
+        String digits = kotlin.text.StringsKt.removePrefix(text.trim(), "#");
+        boolean valid = digits.matches("[0-9a-fA-F]{6}([0-9a-fA-F]{2})?");
+        invalidInput.setValue(!valid && !text.isBlank());
+        if (valid) {
+            onColorChange.g((int) Long.parseLong(digits.length() == 6 ? "FF" + digits : digits, 16));
+        }
+        return q1.l_2.a;
+    }
+}
