@@ -124,7 +124,8 @@ public class ComposeHost extends FrameLayout {
      * The action with this label: an exact match first, then the first whose label starts with it. "LABEL #n"
      * picks the n-th of several such actions (the same swatch label in each colour palette).
      */
-    public Composer.Action find(String label) {
+    public Composer.Action find(String asked) {
+        String label = asked;
         int nth = 1;
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
         if (numbered.matches()) {
@@ -139,7 +140,7 @@ public class ComposeHost extends FrameLayout {
                 }
             }
         }
-        throw new IllegalArgumentException("no action labelled " + label);
+        throw new IllegalArgumentException("no action labelled " + asked);
     }
 
     /**
