@@ -37,7 +37,7 @@ public final class SettingsScreen {
 
     public SettingsScreen(Path releaseFile) {
         try {
-            releases = ReleaseServer.start(releaseFile, 0, 60);
+            releases = ReleaseServer.start(releaseFile, 0, Integer.getInteger("release.limit", 60));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
