@@ -56,6 +56,7 @@ import lyricserver.LyricServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 public final class SystemUiHost {
@@ -135,6 +136,10 @@ public final class SystemUiHost {
 
     /** Loads the module as SystemUI starts, then shows the status bar and calls the hooked attach. */
     public SystemUiHost start() throws Throwable {
+        // Robolectric's Choreographer moves the clock on by a frame on each frame it runs, and the smooth sweep
+        // and the marquee run frame after frame: paused, frames run only as idle lets time pass. Paused from here
+        // on, as a settings app run before it in the same test idles with no time passing.
+        ShadowChoreographer.setPaused(true);
         ClassLoader loader = Clock.class.getClassLoader();
         if (modern) {
             for (String entry : entries(loader.getResourceAsStream("META-INF/xposed/java_init.list"))) {
@@ -255,9 +260,17 @@ public final class SystemUiHost {
         return n;
     }
 
-    /** Lets time pass on SystemUI's main thread. */
+    /**
+     * Lets time pass on SystemUI's main thread, a frame at a time: the paused Choreographer's frames fall due
+     * only as the clock moves, and a frame that is due lets the main thread's work that waits on it run.
+     */
     public void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        long left = ms;
+        do {
+            long step = Math.min(left, ShadowChoreographer.getFrameDelay().toMillis());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= step;
+        } while (left > 0);
     }
 
     /** The sweep position (characters) that the lyric view draws, or null without a sweep. */
