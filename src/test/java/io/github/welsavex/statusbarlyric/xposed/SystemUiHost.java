@@ -50,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lyricserver.LyricServer;
@@ -275,12 +276,32 @@ public final class SystemUiHost {
 
     /** The sweep position (characters) that the lyric view draws, or null without a sweep. */
     public Float wordProgress() throws Exception {
+        return field("wordCharOffsetFor") == null ? null : (Float) field("wordCharOffset");
+    }
+
+    private Object field(String name) throws Exception {
+        Field field = LyricView.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(lyricView());
+    }
+
+    /**
+     * The style the lyric view applies, read from the view (its paint colour, shadow layer and fields): text
+     * and not-yet-sung colours, shadow, outline, max width against the status bar's width, marquee, smooth sweep.
+     */
+    public String viewStyle() throws Exception {
         LyricView view = lyricView();
-        Field forText = LyricView.class.getDeclaredField("wordCharOffsetFor");
-        Field offset = LyricView.class.getDeclaredField("wordCharOffset");
-        forText.setAccessible(true);
-        offset.setAccessible(true);
-        return forText.get(view) == null ? null : (Float) offset.get(view);
+        return String.format(Locale.ROOT, "text %s, not yet sung %s, shadow radius %.1f dx %.1f dy %.1f px %s, outline %s"
+                        + " width %.1f px %s, max width %d of the status bar's %d px, marquee %s, smooth sweep %s",
+                LyricPrefs.formatHexColor(view.getCurrentTextColor()), wordProgress() == null ? "(no sweep)"
+                        : LyricPrefs.formatHexColor((Integer) field("wordDimColor")), view.getShadowRadius(),
+                view.getShadowDx(), view.getShadowDy(), LyricPrefs.formatHexColor(view.getShadowColor()),
+                onOff(field("outlineOn")), field("outlineWidthPx"), LyricPrefs.formatHexColor((Integer) field("outlineColor")),
+                view.getMaxWidth(), statusBar.getWidth(), onOff(field("marqueeEnabled")), onOff(field("smoothWords") != null));
+    }
+
+    private static String onOff(Object on) {
+        return (Boolean) on ? "on" : "off";
     }
 
     /** The line the lyric view shows, or null while the clock shows. */
