@@ -50,12 +50,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lyricserver.LyricServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 public final class SystemUiHost {
@@ -135,6 +137,10 @@ public final class SystemUiHost {
 
     /** Loads the module as SystemUI starts, then shows the status bar and calls the hooked attach. */
     public SystemUiHost start() throws Throwable {
+        // Robolectric's Choreographer moves the clock on by a frame on each frame it runs, and the smooth sweep
+        // and the marquee run frame after frame: paused, frames run only as idle lets time pass. Paused from here
+        // on, as a settings app run before it in the same test idles with no time passing.
+        ShadowChoreographer.setPaused(true);
         ClassLoader loader = Clock.class.getClassLoader();
         if (modern) {
             for (String entry : entries(loader.getResourceAsStream("META-INF/xposed/java_init.list"))) {
@@ -259,19 +265,47 @@ public final class SystemUiHost {
         return n;
     }
 
-    /** Lets time pass on SystemUI's main thread. */
+    /**
+     * Lets time pass on SystemUI's main thread, a frame at a time: the paused Choreographer's frames fall due
+     * only as the clock moves, and a frame that is due lets the main thread's work that waits on it run.
+     */
     public void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        long left = ms;
+        do {
+            long step = Math.min(left, ShadowChoreographer.getFrameDelay().toMillis());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= step;
+        } while (left > 0);
     }
 
     /** The sweep position (characters) that the lyric view draws, or null without a sweep. */
     public Float wordProgress() throws Exception {
+        return field("wordCharOffsetFor") == null ? null : (Float) field("wordCharOffset");
+    }
+
+    private Object field(String name) throws Exception {
+        Field field = LyricView.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(lyricView());
+    }
+
+    /**
+     * The style the lyric view applies, read from the view (its paint colour, shadow layer and fields): text
+     * and not-yet-sung colours, shadow, outline, max width against the status bar's width, marquee, smooth sweep.
+     */
+    public String viewStyle() throws Exception {
         LyricView view = lyricView();
-        Field forText = LyricView.class.getDeclaredField("wordCharOffsetFor");
-        Field offset = LyricView.class.getDeclaredField("wordCharOffset");
-        forText.setAccessible(true);
-        offset.setAccessible(true);
-        return forText.get(view) == null ? null : (Float) offset.get(view);
+        return String.format(Locale.ROOT, "text %s, not yet sung %s, shadow radius %.1f dx %.1f dy %.1f px %s, outline %s"
+                        + " width %.1f px %s, max width %d of the status bar's %d px, marquee %s, smooth sweep %s",
+                LyricPrefs.formatHexColor(view.getCurrentTextColor()), wordProgress() == null ? "(no sweep)"
+                        : LyricPrefs.formatHexColor((Integer) field("wordDimColor")), view.getShadowRadius(),
+                view.getShadowDx(), view.getShadowDy(), LyricPrefs.formatHexColor(view.getShadowColor()),
+                onOff(field("outlineOn")), field("outlineWidthPx"), LyricPrefs.formatHexColor((Integer) field("outlineColor")),
+                view.getMaxWidth(), statusBar.getWidth(), onOff(field("marqueeEnabled")), onOff(field("smoothWords") != null));
+    }
+
+    private static String onOff(Object on) {
+        return (Boolean) on ? "on" : "off";
     }
 
     /** The line the lyric view shows, or null while the clock shows. */
