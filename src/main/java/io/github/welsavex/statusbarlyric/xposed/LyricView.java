@@ -437,9 +437,9 @@ public final class LyricView extends TextView {
                     }
                     wordCharOffset = targetOffset;
                     postInvalidateOnAnimation();
-                    // Re-posts itself so that it runs about once per main-thread pass until one of
-                    // the stop conditions above is met.
-                    post(this);
+                    // Re-posts itself so that it runs once per frame until one of the stop
+                    // conditions above is met.
+                    postOnAnimation(this);
                 } catch (Throwable t) {
                     disarmSmoothLoop();
                     logSweepFailure(t);
@@ -447,7 +447,7 @@ public final class LyricView extends TextView {
             }
         };
         smoothRunnable = r;
-        post(r);
+        postOnAnimation(r);
     }
 
     private void disarmSmoothLoop() {
@@ -615,6 +615,9 @@ public final class LyricView extends TextView {
                 if (hasShadow) applyShadowLayer();
             }
         } finally {
+            // Restores the lyric color, so outside a draw getCurrentTextColor never holds the dim
+            // or outline color.
+            if (getCurrentTextColor() != colorArgb) setTextColor(colorArgb);
             inDraw = false;
         }
     }
@@ -661,6 +664,8 @@ public final class LyricView extends TextView {
         final int avail = Math.max(width - getPaddingLeft() - getPaddingRight(), 1);
         final int lines;
         float ts;
+        // The size the TextView shows, read before the paint is changed for measuring.
+        final float shownTs = getTextSize();
         // This sets only the paint for measuring; the TextView's own size is set below.
         getPaint().setTextSize(baseTextSizePx);
         if (getPaint().measureText(text) <= avail) {
@@ -677,8 +682,10 @@ public final class LyricView extends TextView {
             if (split != null) text = split;
         }
         // The size and line count are set only when they differ, so an unchanged layout triggers
-        // no extra requestLayout.
-        if (getTextSize() != ts) setTextSize(TypedValue.COMPLEX_UNIT_PX, ts);
+        // no extra requestLayout. The paint gets the shown size back first, since setTextSize skips a
+        // size that the paint already has.
+        getPaint().setTextSize(shownTs);
+        if (shownTs != ts) setTextSize(TypedValue.COMPLEX_UNIT_PX, ts);
         if (getMaxLines() != lines) setMaxLines(lines);
         // Only set the text when it actually changed.
         final CharSequence cur = getText();
