@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
             boolean callbackChanged = callbackDirty == 2048;
             Object pickValue = composer.I();
             if (callbackChanged || pickValue == empty) {
-                pickValue = new j_2(0, onColorChange);
+                pickValue = new SwatchClick(0, onColorChange);
                 composer.c0(pickValue);
             }
             B1.c_2 onPick = (B1.c_2) pickValue;
@@ -165,12 +165,12 @@ public abstract class SettingsScreenKt {
             boolean textChanged = callbackDirty == 2048 | composer.g(hexText);
             Object textValue = composer.I();
             if (textChanged || textValue == empty) {
-                textValue = new k_2(onColorChange, hexText, invalidInput);
+                textValue = new HexTextChange(onColorChange, hexText, invalidInput);
                 composer.c0(textValue);
             }
             B1.c_2 onTextChange = (B1.c_2) textValue;
             composer.q(false);
-            J_2.a(text, onTextChange, fillWidth, false, null, c_2.f,
+            J_2.a(text, onTextChange, fillWidth, false, null, ScreenLambdas.f,
                     N.j_2.d(1076480584, new HexColourLabel(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
                     null, null, composer, 14156160);
             // Closes the column node opened before colorGrid. It must follow the text field call.
@@ -180,7 +180,7 @@ public abstract class SettingsScreenKt {
         // can be re-run on its own with the same inputs.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l_2(color, placeholderFlag, emptyValue, onColorChange, changed, defaults);
+            scope.d = new ColorPickerRowRestart(color, placeholderFlag, emptyValue, onColorChange, changed, defaults);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(style, onStyleChange, changed, 1);
+            scope.d = new StyleCardRestart(style, onStyleChange, changed, 1);
         }
     }
 
@@ -305,24 +305,24 @@ public abstract class SettingsScreenKt {
             Object firstValue = composer.I();
             W_2 empty = F.j_2.a;
             if (firstChanged || firstValue == empty) {
-                firstValue = new g_2(uriHandler, 0);
+                firstValue = new LinkOpener(uriHandler, 0);
                 composer.c0(firstValue);
             }
             B1.a onFirstClick = (B1.a) firstValue;
             composer.q(false);
-            O_2.c(onFirstClick, null, false, null, null, null, c_2.h, composer, 805306368, 510);
+            O_2.c(onFirstClick, null, false, null, null, null, ScreenLambdas.h, composer, 805306368, 510);
             // The gap between the two links uses the same 4 as the top spacer.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(smallGap));
             composer.T(5004770);
             boolean secondChanged = composer.i(uriHandler);
             Object secondValue = composer.I();
             if (secondChanged || secondValue == empty) {
-                secondValue = new g_2(uriHandler, 1);
+                secondValue = new LinkOpener(uriHandler, 1);
                 composer.c0(secondValue);
             }
             B1.a onSecondClick = (B1.a) secondValue;
             composer.q(false);
-            O_2.c(onSecondClick, null, false, null, null, null, c_2.i, composer, 805306368, 510);
+            O_2.c(onSecondClick, null, false, null, null, null, ScreenLambdas.i, composer, 805306368, 510);
             composer.q(true);
             K_2 smallStyle = ((M0_2) composer.k(typography)).l;
             G0.b("v1.0.0 - GPL-3.0", null, ((C.m_2) composer.k(C.o_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -332,7 +332,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J1.p_2(changed, 9);
+            scope.d = new FlagsRestart(changed, 9);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class SettingsScreenKt {
             boolean handlerChanged = composer.i(uriHandler);
             Object authorValue = composer.I();
             if (handlerChanged || authorValue == F.j_2.a) {
-                authorValue = new g_2(uriHandler, 2);
+                authorValue = new LinkOpener(uriHandler, 2);
                 composer.c0(authorValue);
             }
             B1.a onAuthorClick = (B1.a) authorValue;
@@ -433,7 +433,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J1.p_2(changed, 7);
+            scope.d = new FlagsRestart(changed, 7);
         }
     }
 
@@ -456,11 +456,11 @@ public abstract class SettingsScreenKt {
             long disabledContainerColor = disabledContainer == 16L ? cardDefaults.c : disabledContainer;
             long disabledContentColor = disabledContent == 16L ? cardDefaults.d : disabledContent;
             O_2.b(null, null, new C.i_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
-                    null, c_2.g, composer, 196608, 27);
+                    null, ScreenLambdas.g, composer, 196608, 27);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J1.p_2(changed, 8);
+            scope.d = new FlagsRestart(changed, 8);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(style, onStyleChange, changed, 2);
+            scope.d = new StyleCardRestart(style, onStyleChange, changed, 2);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(style, onStyleChange, changed, 4);
+            scope.d = new StyleCardRestart(style, onStyleChange, changed, 4);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h_2(text, click, changed, defaults);
+            scope.d = new ChipButtonRestart(text, click, changed, defaults);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N1.w_2(changed, 1, title);
+            scope.d = new OneArgumentRestart(changed, 1, title);
         }
     }
 
@@ -663,11 +663,11 @@ public abstract class SettingsScreenKt {
             LyricStyle firstStyle = (LyricStyle) styleState.getValue();
             composer.T(-1633490746);
             // The five callbacks share preferences and styleState and differ only in the index
-            // passed to d_2. Each one is rebuilt only when preferences is reported as changed.
+            // passed to StyleSaver. Each one is rebuilt only when preferences is reported as changed.
             boolean firstChanged = composer.i(preferences);
             Object firstValue = composer.I();
             if (firstChanged || firstValue == empty) {
-                firstValue = new d_2(preferences, styleState, 0);
+                firstValue = new StyleSaver(preferences, styleState, 0);
                 composer.c0(firstValue);
             }
             B1.c_2 onFirstChange = (B1.c_2) firstValue;
@@ -678,7 +678,7 @@ public abstract class SettingsScreenKt {
             boolean secondChanged = composer.i(preferences);
             Object secondValue = composer.I();
             if (secondChanged || secondValue == empty) {
-                secondValue = new d_2(preferences, styleState, 1);
+                secondValue = new StyleSaver(preferences, styleState, 1);
                 composer.c0(secondValue);
             }
             B1.c_2 onSecondChange = (B1.c_2) secondValue;
@@ -689,7 +689,7 @@ public abstract class SettingsScreenKt {
             boolean thirdChanged = composer.i(preferences);
             Object thirdValue = composer.I();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new d_2(preferences, styleState, 2);
+                thirdValue = new StyleSaver(preferences, styleState, 2);
                 composer.c0(thirdValue);
             }
             B1.c_2 onThirdChange = (B1.c_2) thirdValue;
@@ -700,7 +700,7 @@ public abstract class SettingsScreenKt {
             boolean fourthChanged = composer.i(preferences);
             Object fourthValue = composer.I();
             if (fourthChanged || fourthValue == empty) {
-                fourthValue = new d_2(preferences, styleState, 3);
+                fourthValue = new StyleSaver(preferences, styleState, 3);
                 composer.c0(fourthValue);
             }
             B1.c_2 onFourthChange = (B1.c_2) fourthValue;
@@ -711,7 +711,7 @@ public abstract class SettingsScreenKt {
             boolean fifthChanged = composer.i(preferences);
             Object fifthValue = composer.I();
             if (fifthChanged || fifthValue == empty) {
-                fifthValue = new d_2(preferences, styleState, 4);
+                fifthValue = new StyleSaver(preferences, styleState, 4);
                 composer.c0(fifthValue);
             }
             B1.c_2 onFifthChange = (B1.c_2) fifthValue;
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt {
             stepItem(3, "Play a song",
                     "YouTube Music (incl. ReVanced) or Spotify. The lyric replaces the clock while a line is showing, and the clock returns when playback stops.",
                     composer, 54);
-            O_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 4, 0.0F, 13), null, null, null, c_2.d,
+            O_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 4, 0.0F, 13), null, null, null, ScreenLambdas.d,
                     composer, 196614, 30);
             G0.b("No notification access or companion service is needed \u2014 SystemUI can already read media sessions.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(N0_2.a)).l, composer, 0,
@@ -735,7 +735,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J1.p_2(changed, 10);
+            scope.d = new FlagsRestart(changed, 10);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(style, onStyleChange, changed, 3);
+            scope.d = new StyleCardRestart(style, onStyleChange, changed, 3);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f_2(number, changed, title, description);
+            scope.d = new StepItemRestart(number, changed, title, description);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N1.w_2(changed, 2, style);
+            scope.d = new OneArgumentRestart(changed, 2, style);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(style, onStyleChange, changed, 0);
+            scope.d = new StyleCardRestart(style, onStyleChange, changed, 0);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class SettingsScreenKt {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i_2(label, checked, onCheckedChange, changed);
+            scope.d = new ToggleRowRestart(label, checked, onCheckedChange, changed);
         }
     }
 }

@@ -6,12 +6,12 @@ import F.b0_2;
  * Typed text of colorPickerRow's hex field: the text is kept as typed; six or eight hex digits after an optional
  * # are a colour (six get alpha FF), which goes on to onColorChange. Other non-blank text sets the error flag.
  */
-public final class k_2 implements B1.c_2 {
+public final class HexTextChange implements B1.c_2 {
     public final B1.c_2 onColorChange;
     public final b0_2 hexText;
     public final b0_2 invalidInput;
 
-    public k_2(B1.c_2 onColorChange, b0_2 hexText, b0_2 invalidInput) {
+    public HexTextChange(B1.c_2 onColorChange, b0_2 hexText, b0_2 invalidInput) {
         this.onColorChange = onColorChange;
         this.hexText = hexText;
         this.invalidInput = invalidInput;

@@ -1,16 +1,14 @@
-package J1;
-
-import app.lyrics.ui.SettingsScreenKt;
+package app.lyrics.ui;
 
 /**
  * Restart block of the v1.0.0 screen's composables that take only their flags, by kind: 7 headerSection,
  * 8 defaultTextColors, 9 footer, any other settingsContent. Runs the composable again, bit 0 of the flags set.
  */
-public final class p_2 implements B1.e_2 {
+public final class FlagsRestart implements B1.e_2 {
     public final int changed;
     public final int kind;
 
-    public p_2(int changed, int kind) {
+    public FlagsRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

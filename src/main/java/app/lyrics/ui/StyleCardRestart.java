@@ -6,13 +6,13 @@ import app.lyric.style.LyricStyle;
  * Restart block of the five style cards, by kind: 0 styleCard, 1 stylePreviewCard, 2 wordSyncPreview,
  * 3 shadowPreview, any other outlinePreview. Runs the card again with its arguments, bit 0 of the flags set.
  */
-public final class e_2 implements B1.e_2 {
+public final class StyleCardRestart implements B1.e_2 {
     public final LyricStyle style;
     public final B1.c_2 onStyleChange;
     public final int changed;
     public final int kind;
 
-    public e_2(LyricStyle style, B1.c_2 onStyleChange, int changed, int kind) {
+    public StyleCardRestart(LyricStyle style, B1.c_2 onStyleChange, int changed, int kind) {
         this.style = style;
         this.onStyleChange = onStyleChange;
         this.changed = changed;

@@ -6,11 +6,11 @@ import app.colorpicker.LinkLambdas;
  * The v1.0.0 screen's links, by kind, opened with the screen's UriHandler: 0 the footer's GitHub link and 1 its
  * release notes (the pages the v1.2.1 footer's two links open), any other the author chip's GitHub profile.
  */
-public final class g_2 implements B1.a {
+public final class LinkOpener implements B1.a {
     public final n0.b0_2 uriHandler;
     public final int kind;
 
-    public g_2(n0.b0_2 uriHandler, int kind) {
+    public LinkOpener(n0.b0_2 uriHandler, int kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

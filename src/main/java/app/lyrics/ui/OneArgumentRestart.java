@@ -1,18 +1,17 @@
-package N1;
+package app.lyrics.ui;
 
 import app.lyric.style.LyricStyle;
-import app.lyrics.ui.SettingsScreenKt;
 
 /**
  * Restart block of the v1.0.0 screen's composables of one argument, by kind: 1 sectionTitle (a title), any other
  * cruelSummerPreview (a style). Runs the composable again, bit 0 of the flags set.
  */
-public final class w_2 implements B1.e_2 {
+public final class OneArgumentRestart implements B1.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public w_2(int changed, int kind, Object argument) {
+    public OneArgumentRestart(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;

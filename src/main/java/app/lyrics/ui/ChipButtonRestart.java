@@ -3,13 +3,13 @@ package app.lyrics.ui;
 /**
  * Restart block of chipButton: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class h_2 implements B1.e_2 {
+public final class ChipButtonRestart implements B1.e_2 {
     public final String text;
     public final B1.a onClick;
     public final int changed;
     public final int defaults;
 
-    public h_2(String text, B1.a onClick, int changed, int defaults) {
+    public ChipButtonRestart(String text, B1.a onClick, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -10,12 +10,12 @@ import app.lyric.style.LyricStyle;
  * A style changed on one of settingsContent's five cards (kind 0 to 4, all alike): saveStyle puts it in the
  * state and the preferences.
  */
-public final class d_2 implements B1.c_2 {
+public final class StyleSaver implements B1.c_2 {
     public final SharedPreferences preferences;
     public final b0_2 styleState;
     public final int kind;
 
-    public d_2(SharedPreferences preferences, b0_2 styleState, int kind) {
+    public StyleSaver(SharedPreferences preferences, b0_2 styleState, int kind) {
         this.preferences = preferences;
         this.styleState = styleState;
         this.kind = kind;

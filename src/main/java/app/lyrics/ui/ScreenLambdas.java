@@ -8,7 +8,7 @@ import app.colorpicker.ModuleStatusContent;
  * The composable lambdas the v1.0.0 screen shares. Their bodies are not in the sources; each is the v1.2.1 piece
  * that shows the same thing in the same place (a guess from where the screen puts it), but d, which has none.
  */
-public final class c_2 {
+public final class ScreenLambdas {
     /** Content of the card under the setup steps: nothing (its text is lost). */
     public static final B1.f_2 d = (scope, composer, changed) -> q1.l_2.a;
     /** Label of colorPickerRow's hex field: the custom colour label. */

@@ -3,13 +3,13 @@ package app.lyrics.ui;
 /**
  * Restart block of stepItem: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class f_2 implements B1.e_2 {
+public final class StepItemRestart implements B1.e_2 {
     public final int number;
     public final int changed;
     public final String title;
     public final String description;
 
-    public f_2(int number, int changed, String title, String description) {
+    public StepItemRestart(int number, int changed, String title, String description) {
         this.number = number;
         this.changed = changed;
         this.title = title;

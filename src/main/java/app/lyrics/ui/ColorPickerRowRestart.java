@@ -3,7 +3,7 @@ package app.lyrics.ui;
 /**
  * Restart block of colorPickerRow: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class l_2 implements B1.e_2 {
+public final class ColorPickerRowRestart implements B1.e_2 {
     public final int color;
     public final boolean placeholderFlag;
     public final Integer emptyColor;
@@ -11,7 +11,7 @@ public final class l_2 implements B1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public l_2(int color, boolean placeholderFlag, Integer emptyColor, B1.c_2 onColorChange, int changed, int defaults) {
+    public ColorPickerRowRestart(int color, boolean placeholderFlag, Integer emptyColor, B1.c_2 onColorChange, int changed, int defaults) {
         this.color = color;
         this.placeholderFlag = placeholderFlag;
         this.emptyColor = emptyColor;
