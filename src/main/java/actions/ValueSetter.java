@@ -17,6 +17,6 @@ public final class ValueSetter implements functions.Callback0 {
     @Override
     public final Object b() {
         this.state.h(this.state.g() + this.step);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IntRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object force) {
         app.colorpicker.ColorPickerKt.ProgressRow(this.changed | 1, (runtime.UiComposer) composer);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableStateHolder;
 
 import functions.Callback0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements Callback0 {
     public final int kind;

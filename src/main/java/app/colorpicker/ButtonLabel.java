@@ -12,7 +12,7 @@ import functions.ThreeArgFunction;
 
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lyric.style.LyricStyle;
 
@@ -20,7 +20,7 @@ import app.update.ReleaseInfo;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ButtonLabel implements ThreeArgFunction {
     /**

@@ -13,11 +13,11 @@ import functions.ThreeArgFunction;
 
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ButtonTextContent implements ThreeArgFunction {
     /**

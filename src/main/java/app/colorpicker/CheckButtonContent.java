@@ -39,6 +39,6 @@ public final class CheckButtonContent implements functions.Callback0 {
                (scope, continuation) -> UpdateStateLoaderKt.loadUpdateState((MutableState) this.updateState,
                      (MutableState) this.loadingState, (Continuation) continuation));
       }
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

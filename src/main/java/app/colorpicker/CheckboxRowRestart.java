@@ -23,6 +23,6 @@ public final class CheckboxRowRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object force) {
         ColorPickerKt.CheckboxRow(this.label, this.checked, this.onCheckedChange, this.description, (runtime.UiComposer) composer, this.changed | 1);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

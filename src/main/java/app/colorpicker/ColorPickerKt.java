@@ -9,7 +9,7 @@
  */
 package app.colorpicker;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChunkingBlock;
 import app.subtitles.ui.EmptyIterators;
 import app.subtitles.ui.SubtitleUiKt;
@@ -103,7 +103,7 @@ public abstract class ColorPickerKt {
      * the field.
      */
     public static final void ColorPalette(int color, boolean variant, Integer defaultColor, E1.c_2 onPick, UiComposer composer, int changed, int defaults) {
-        Checks.checkNotNull(onPick, "onPick");
+        Intrinsics.checkNotNull(onPick, "onPick");
         composer.startRestartGroup(1479617927);
         // Slot 1 (bits 1 to 3) records whether color changed: 4 for changed, 2 for unchanged;
         // later slots follow the same pattern shifted by three bits each.
@@ -212,7 +212,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setHash = ComposeUi.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 KeyHashes.apply(outerHash, composer, outerHash, setHash);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
@@ -231,14 +231,14 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, innerPolicy);
             ComposeNodes.applySetter(setLocals, composer, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 KeyHashes.apply(innerHash, composer, innerHash, setHash);
             }
             ComposeNodes.applySetter(setModifier, composer, innerModifier);
             composer.startReplaceGroup(-1132832583);
             // Split the palette into rows of five swatches
             List palette = LyricPrefs.PALETTE;
-            Checks.checkNotNull(palette, "<this>");
+            Intrinsics.checkNotNull(palette, "<this>");
             ArrayList rows;
             // Index-based chunking for RandomAccess lists. With 12 entries: 12/5 = 2 full rows
             // plus 1 partial, so capacity 3 and rows [0..4], [5..9], [10, 11]; count is clamped to
@@ -265,7 +265,7 @@ public abstract class ColorPickerKt {
                 // iterator, so no rows and no swatch nodes are emitted.
                 rows = new ArrayList<>();
                 Iterator iterator = palette.iterator();
-                Checks.checkNotNull(iterator, "iterator");
+                Intrinsics.checkNotNull(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
                     chunks = EmptyIterators.INSTANCE;
@@ -300,7 +300,7 @@ public abstract class ColorPickerKt {
                 ComposeNodes.applySetter(ComposeUi.setMeasurePolicy, composer, rowPolicy);
                 ComposeNodes.applySetter(ComposeUi.setLocalMap, composer, rowLocals);
                 NodeUpdate rowSetHash = ComposeUi.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     KeyHashes.apply(rowHash, composer, rowHash, rowSetHash);
                 }
                 ComposeNodes.applySetter(ComposeUi.setModifier, composer, rowModifier);
@@ -443,7 +443,7 @@ public abstract class ColorPickerKt {
             ComposeNodes.applySetter(ComposeUi.setMeasurePolicy, composer, boxPolicy);
             ComposeNodes.applySetter(ComposeUi.setLocalMap, composer, locals);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, nodeUpdate);
             }
             ComposeNodes.applySetter(ComposeUi.setModifier, composer, modifierC);
@@ -470,7 +470,7 @@ public abstract class ColorPickerKt {
      * unchanged.
      */
     public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, E1.c_2 onChange, UiComposer composer, int changed) {
-        Checks.checkNotNull(onChange, "onChange");
+        Intrinsics.checkNotNull(onChange, "onChange");
         composer.startRestartGroup(-1890143006);
         int i2 = (composer.changedFloat(f) ? 32 : 16) | changed;
         // Only f, f2 and onChange are checked here. f2 is compared only when the caller left its
@@ -508,7 +508,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 KeyHashes.apply(i3, composer, i3, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
@@ -528,7 +528,7 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, rowPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 KeyHashes.apply(i4, composer, i4, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);
@@ -622,8 +622,8 @@ public abstract class ColorPickerKt {
      * The button is enabled by z and calls onReset.
      */
     public static final void ResettableRow(String str, String valueLabel, boolean z, E1.a_2 onReset, UiComposer composer, int changed) {
-        Checks.checkNotNull(valueLabel, "valueLabel");
-        Checks.checkNotNull(onReset, "onReset");
+        Intrinsics.checkNotNull(valueLabel, "valueLabel");
+        Intrinsics.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-550508844);
         // Slots: valueLabel (32 or 16), z (256 or 128), onReset (2048 or 1024); str's slot comes
         // only from the caller's changed bits.
@@ -649,7 +649,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 KeyHashes.apply(i3, composer, i3, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
@@ -672,7 +672,7 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, columnPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 KeyHashes.apply(i4, composer, i4, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);
@@ -703,7 +703,7 @@ public abstract class ColorPickerKt {
      * and z.
      */
     public static final void CheckboxRow(String str, boolean z, E1.c_2 onCheckedChange, String str2, UiComposer composer, int changed) {
-        Checks.checkNotNull(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNull(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1640434871);
         int dirty = (composer.changedBoolean(z) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         // str2 is compared only when the caller left its slot (0xc00) empty; otherwise the
@@ -751,7 +751,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 KeyHashes.apply(i4, composer, i4, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
@@ -772,7 +772,7 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, columnPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 KeyHashes.apply(i5, composer, i5, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);

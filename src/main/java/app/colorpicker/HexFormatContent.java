@@ -26,6 +26,6 @@ public final class HexFormatContent implements E1.e_2 {
       boolean active = this.active;
       E1.a_2 onClick = this.onClick;
       ColorPickerKt.ColorSwatch(this.variant, active, (functions.Callback0) onClick, composer, changed);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

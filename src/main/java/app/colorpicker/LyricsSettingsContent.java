@@ -90,7 +90,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
         // Marker compared against each stored callback. A slot that still holds it has no callback
         // yet, so one is created and stored even when the handler and style are unchanged.
         W_2 empty = F.j_2.a;
-        s1.l_2 unit = s1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both fields are copied to locals once, and each case casts them to the types its kind
         // expects.
         Object stateObj = this.state;
@@ -510,9 +510,9 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     F.b_2.r(m0.g_2.f, composer, columnPolicy);
                     F.b_2.r(m0.g_2.e, composer, columnLocals);
                     m0.e_2 setColumnHash = m0.g_2.g;
-                    // The hash setter runs only when N_3 is set or F1.l_2.a finds the stored value
+                    // The hash setter runs only when N_3 is set or Intrinsics.areEqual finds the stored value
                     // differs from columnHash. An unchanged hash is left alone.
-                    if (composer.N_3 || !F1.l_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         C0.n_2.i(columnHash, composer, columnHash, setColumnHash);
                     }
                     F.b_2.r(m0.g_2.d, composer, columnModifier);
@@ -569,7 +569,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         F.b_2.r(m0.g_2.f, composer, rowPolicy);
                         F.b_2.r(m0.g_2.e, composer, rowLocals);
                         m0.e_2 setRowHash = m0.g_2.g;
-                        if (composer.N_3 || !F1.l_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             C0.n_2.i(rowHash, composer, rowHash, setRowHash);
                         }
                         F.b_2.r(m0.g_2.d, composer, rowNodeModifier);

@@ -3,7 +3,7 @@
  * active flag: a short Active/Inactive label, a hint naming a sample hex code, the expected hex
  * format, or a padded column with a title and a longer explanation. Every branch first tests the
  * changed flags together with composer.y(). When both pass, it calls composer.O() and emits
- * nothing. Every branch returns the shared unit value s1.l_2.a, whether or not anything was drawn.
+ * nothing. Every branch returns the shared unit value kotlin.Unit.INSTANCE, whether or not anything was drawn.
  */
 package app.colorpicker;
 
@@ -30,7 +30,7 @@ public final class ModuleStatusContent implements E1.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       R.m_2 companion = R.m_2.a;
-      s1.l_2 unit = s1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean active = this.active;
       F.o_2 composer;
       switch (this.variant) {
@@ -111,7 +111,7 @@ public final class ModuleStatusContent implements E1.e_2 {
                F.b_2.r(m0.g_2.f, composer, measurePolicy);
                F.b_2.r(m0.g_2.e, composer, localMap);
                m0.e_2 setKeyHash = m0.g_2.g;
-               if (composer.N_3 || !F1.l_2.a(composer.I(), keyHash)) {
+               if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                   C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -12,7 +12,7 @@ import runtime.DisposableEffectScope;
 import runtime.MutableIntHolder;
 import runtime.MutableStateHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.IntCallback;
 
@@ -33,7 +33,7 @@ import io.github.welsavex.statusbarlyric.StatusBarLyricApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PrefsEffect implements IntCallback {
     /**

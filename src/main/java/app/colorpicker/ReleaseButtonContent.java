@@ -23,6 +23,6 @@ public final class ReleaseButtonContent implements functions.Callback0 {
    @Override
    public final Object b() {
       this.navigator.openUri(this.variant == 0 ? this.release.downloadUrl : this.release.releasePageUrl);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

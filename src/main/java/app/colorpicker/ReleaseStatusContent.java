@@ -16,6 +16,6 @@ public final class ReleaseStatusContent implements functions.Callback0 {
    @Override
    public final Object b() {
       this.navigator.openUri(LinkLambdas.RELEASE_NOTES_URL);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class ResetRowRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object force) {
         ColorPickerKt.ResettableRow(this.label, this.valueLabel, this.enabled, this.onReset, (runtime.UiComposer) composer, this.changed | 1);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ResetStateAction implements functions.Callback0 {
       this.flagState.setValue(flag);
       Integer boxedIndex = index;
       this.onSelected.g(boxedIndex);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

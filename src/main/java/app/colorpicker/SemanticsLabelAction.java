@@ -16,11 +16,11 @@ public final class SemanticsLabelAction implements functions.IntCallback {
    @Override
    public final Object g(Object receiverArg) {
       u0.h_2 receiver = (u0.h_2)receiverArg;
-      F1.l_2.e(receiver, "$this$semantics");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       String description = this.label.concat(" colour");
       receiver.e(u0.n_2.a, m.u_2.B(description));
       boolean enabled = this.enabled;
       u0.n_2.F.a(receiver, enabled);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.State;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -39,7 +39,7 @@ import layout.LayoutUtils;
 import layout.MeasurePolicy;
 import layout.SpacingArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsContent implements TwoArgFunction {
     /**

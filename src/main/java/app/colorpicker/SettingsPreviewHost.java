@@ -20,6 +20,6 @@ public final class SettingsPreviewHost implements E1.e_2 {
     int $changed = F.b_2.u(385);
     N.d_2 content = SettingsLambdas.dimmedDescriptionContent;
     ThemeDefaults.AppTheme(this.expanded, this.enabled, $composer, $changed);
-    return s1.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

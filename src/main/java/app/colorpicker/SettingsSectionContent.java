@@ -24,7 +24,7 @@ public final class SettingsSectionContent implements E1.e_2 {
    public final Object f(final Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       int changed;
-      s1.l_2 result;
+      kotlin.Unit result;
       F.o_2 composer;
       switch (this.variant) {
          case 0:
@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements E1.e_2 {
             N.d_2 content = (N.d_2)this.modifier;
             composer = (F.o_2)composerArg;
             ColorPickerKt.SurfaceContainer((R.m_2)this.target, content, composer, changed);
-            result = s1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 1:
             String text = (String)this.target;
@@ -42,13 +42,13 @@ public final class SettingsSectionContent implements E1.e_2 {
             changed = F.b_2.u(7);
             composer = (F.o_2)composerArg;
             ColorPickerKt.Caption(text, captionModifier, composer, changed);
-            result = s1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          default:
             changed = F.b_2.u(49);
             composer = (F.o_2)composerArg;
             PreviewTheme.renderStyledPreview((LyricStyle)this.target, (R.p_2)this.modifier, composer, changed);
-            result = s1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
       }
    }

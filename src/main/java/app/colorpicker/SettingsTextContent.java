@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -48,7 +48,7 @@ import layout.LayoutUtils;
 import layout.MeasurePolicy;
 import layout.SpacingArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyleRef;
 

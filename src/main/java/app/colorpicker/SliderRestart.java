@@ -27,6 +27,6 @@ public final class SliderRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object force) {
         ColorPickerKt.LabeledSlider(this.name, this.value, this.min, this.max, this.steps, this.onChange, (runtime.UiComposer) composer, this.changed | 1);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SourceOrderCallback implements functions.Callback0 {
         String order = String.join(",", (List<String>) this.sources);
         LyricStyle s = this.style;
         this.onChange.g(LyricStyle.copy(s, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, order, 524287));
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class StatusBarPreview implements E1.e_2 {
       r.b_2 arrangement = r.j_2.a;
       r.s_2 measureColumn = r.q_2.a(new r.f_2(10), R.c_2.o, $composer, 6);
       // The same hash check is repeated for every node. C0.n_2.i runs only when N_3 is set or when
-      // I() differs from the hash according to F1.l_2.a.
+      // I() differs from the hash according to Intrinsics.areEqual.
       int i_correction = $composer.O;
       o0 composition = $composer.m();
       R.p_2 earlyInsertMarkerID = R.a_2.c($composer, modifier2);
@@ -103,7 +103,7 @@ public final class StatusBarPreview implements E1.e_2 {
       m0.e_2 set$iv2 = m0.g_2.e;
       F.b_2.r(set$iv2, $composer, composition);
       m0.e_2 set$iv3 = m0.g_2.g;
-      if ($composer.N_3 || !F1.l_2.a($composer.I(), i_correction)) {
+      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), i_correction)) {
         C0.n_2.i(i_correction, $composer, i_correction, set$iv3);
       }
       m0.e_2 set$iv4 = m0.g_2.d;
@@ -123,7 +123,7 @@ public final class StatusBarPreview implements E1.e_2 {
       }
       F.b_2.r(set$iv, $composer, headerRow);
       F.b_2.r(set$iv2, $composer, composition2);
-      if ($composer.N_3 || !F1.l_2.a($composer.I(), hashCode)) {
+      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode)) {
         C0.n_2.i(hashCode, $composer, hashCode, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID2);
@@ -143,7 +143,7 @@ public final class StatusBarPreview implements E1.e_2 {
       }
       F.b_2.r(set$iv, $composer, toggleRow);
       F.b_2.r(set$iv2, $composer, composition3);
-      if ($composer.N_3 || !F1.l_2.a($composer.I(), hashCode3)) {
+      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode3)) {
         C0.n_2.i(hashCode3, $composer, hashCode3, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID3);
@@ -203,7 +203,7 @@ public final class StatusBarPreview implements E1.e_2 {
       }
       F.b_2.r(set$iv, $composer, previewRow);
       F.b_2.r(set$iv2, $composer, composition4);
-      if ($composer.N_3 || !F1.l_2.a($composer.I(), hashCode4)) {
+      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode4)) {
         C0.n_2.i(hashCode4, $composer, hashCode4, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID4);
@@ -251,7 +251,7 @@ public final class StatusBarPreview implements E1.e_2 {
       }
       F.b_2.r(set$iv, $composer, boxPolicy);
       F.b_2.r(set$iv2, $composer, composition5);
-      if ($composer.N_3 || !F1.l_2.a($composer.I(), hashCode5)) {
+      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode5)) {
         C0.n_2.i(hashCode5, $composer, hashCode5, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID5);
@@ -324,6 +324,6 @@ public final class StatusBarPreview implements E1.e_2 {
       $composer.q(true);
       $composer.q(true);
     }
-    return s1.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

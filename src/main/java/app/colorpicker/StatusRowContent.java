@@ -31,6 +31,6 @@ public final class StatusRowContent implements E1.e_2 {
       E1.c_2 onChange = this.onChange;
       int index = this.index;
       ColorPickerKt.ColorPalette(variant, enabled, titleRes, onChange, composer, changed, index);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ package app.colorpicker;
 import runtime.MutableStateHolder;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SettingsScreen;
 
 import functions.IntCallback;
@@ -20,7 +20,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StyleUpdater extends FunctionReference implements IntCallback {
     public final int kind;

@@ -25,24 +25,24 @@ public final class TextStyleUpdater implements functions.Callback0 {
          // Mask 1048574 clears only bit 0, so only field 0 takes the passed 0.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
          this.onUpdate.g(updated);
-         return s1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1046527);
          this.onUpdate.g(updated);
-         return s1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          // 62 is even and inside 20..80, matching the grid TextStyleModifier kind 5 snaps field 14
          // to.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 62, false, false, false, null, null, 1032191);
          this.onUpdate.g(updated);
-         return s1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
          this.onUpdate.g(updated);
-         return s1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

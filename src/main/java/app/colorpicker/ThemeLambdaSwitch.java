@@ -30,13 +30,13 @@ public final class ThemeLambdaSwitch implements E1.e_2 {
             int flags = F.b_2.u(49);
             ContentBuilder.renderSection(textStyle, onUpdate, composer, flags);
 
-            return s1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = F.b_2.u(49);
             SubtitleUiKt.LyricStyleSettings(textStyle, onUpdate);
 
-            return s1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -17,6 +17,6 @@ public final class ToggleNotifyAction implements functions.Callback0 {
    public final Object b() {
       Boolean toggled = Boolean.valueOf(this.value ^ true);
       this.onChange.g(toggled);
-      return s1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import app.lyric.LyricTextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleRow implements TwoArgFunction {
     public final boolean enabled;

@@ -74,7 +74,7 @@ public final class UpdateSettings implements E1.f_2 {
   @Override
   public final Object e(Object p1, Object p2, Object p3) {
     // Both branches return this same object.
-    s1.l_2 unit = s1.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     M1.w_2 owner = this.owner;
     c0_2 navigator = this.navigator;
     b0_2 loadingState = this.loadingState;
@@ -205,7 +205,7 @@ public final class UpdateSettings implements E1.f_2 {
             r.f_2 rowSpacing = new r.f_2(8);
             R.m_2 modifier = R.m_2.a;
             Z_2 rowPolicy = Y_2.a(rowSpacing, centerVertically, $composer, 54);
-            // The hash read from O is compared with the value from I() by F1.l_2.a. C0.n_2.i runs
+            // The hash read from O is compared with the value from I() by Intrinsics.areEqual. C0.n_2.i runs
             // only when they differ or when N_3 is set.
             int hash = $composer.O;
             o0 composition = $composer.m();
@@ -221,7 +221,7 @@ public final class UpdateSettings implements E1.f_2 {
             F.b_2.r(m0.g_2.f, $composer, rowPolicy);
             F.b_2.r(m0.g_2.e, $composer, composition);
             m0.e_2 setHash = m0.g_2.g;
-            if ($composer.N_3 || !F1.l_2.a($composer.I(), hash)) {
+            if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hash)) {
               C0.n_2.i(hash, $composer, hash, setHash);
             }
             F.b_2.r(m0.g_2.d, $composer, materialized);

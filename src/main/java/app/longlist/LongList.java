@@ -1,6 +1,6 @@
 package app.longlist;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IndexRange;
 
@@ -28,7 +28,7 @@ public final class LongList {
             // Grows by half, or to exactly newSize when that is larger. Length 4 becomes 6, while
             // length 0 or 1 becomes newSize.
             long[] copyOf = Arrays.copyOf(elements, Math.max(newSize, (elements.length * 3) / 2));
-            NullChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.content = copyOf;
         }
         // Index _size is in bounds here because the array was just grown if needed.
@@ -102,7 +102,7 @@ public final class LongList {
         }
         sb.append((CharSequence) "]");
         String string = sb.toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttemptResult {
     public final AttemptOutcome outcome;
@@ -22,11 +22,11 @@ public final class AttemptResult {
 
     @Override
     public final boolean equals(Object other) {
-        // Two results are equal when their outcomes match under l_2.a and their flags agree.
+        // Two results are equal when their outcomes match under Intrinsics.areEqual and their flags agree.
         if (this != other) {
             if (other instanceof AttemptResult) {
                 AttemptResult result = (AttemptResult) other;
-                if (l_2.a(outcome, result.outcome) && rateLimited == result.rateLimited) {
+                if (Intrinsics.areEqual(outcome, result.outcome) && rateLimited == result.rateLimited) {
                     return true;
                 }
             }

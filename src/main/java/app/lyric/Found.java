@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Found implements AttemptOutcome {
     public final LyricsResult result;
@@ -22,7 +22,7 @@ public final class Found implements AttemptOutcome {
             return false;
         }
         Found found = (Found) other;
-        return l_2.a(result, found.result);
+        return Intrinsics.areEqual(result, found.result);
     }
 
     @Override

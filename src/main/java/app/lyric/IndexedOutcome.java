@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedOutcome {
     public final int index;
@@ -28,7 +28,7 @@ public final class IndexedOutcome {
             return false;
         }
         // The index is compared first, and the outcomes are compared only when the indexes match.
-        return l_2.a(outcome, indexed.outcome);
+        return Intrinsics.areEqual(outcome, indexed.outcome);
     }
 
     @Override

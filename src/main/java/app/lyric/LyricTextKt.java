@@ -132,7 +132,7 @@ import app.input.InputSession;
 import app.units.Density;
 import app.units.UnitKt;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.ValueCallback;
 
 import app.checks.RangeChecks;

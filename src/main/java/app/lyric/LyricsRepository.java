@@ -8,7 +8,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -43,7 +43,7 @@ public final class LyricsRepository {
 
     public LyricsRepository() {
         List list = m.u_2.C(new LyricsApiClient[]{new LyricsApiClient(1), new LyricsApiClient(0)});
-        l_2.e(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         providers = list;
         fastTimeoutMs = 1200L;
         slowTimeoutMs = 1500L;
@@ -174,7 +174,7 @@ public final class LyricsRepository {
         if (found) {
             LyricsResult lyrics = ((Found) result).result;
             List lines = lyrics.lines;
-            l_2.e(lines, "lines");
+            Intrinsics.checkNotNullParameter(lines, "lines");
             List kept;
             if (!lines.isEmpty()) {
                 boolean empty = lines.isEmpty();
@@ -217,9 +217,9 @@ public final class LyricsRepository {
                 // Mask 7 keeps the lines already chosen and sets provider to the provider's name.
                 return new Found(LyricsResult.copy(lyrics, null, provider.getProviderName(), 7));
             }
-        } else if (!l_2.a(result, notFound)) {
+        } else if (!Intrinsics.areEqual(result, notFound)) {
             // Any result other than Found, FetchNotFound or FetchFailure throws M1.o_2.
-            if (!l_2.a(result, outcome)) {
+            if (!Intrinsics.areEqual(result, outcome)) {
                 throw new M1.o_2();
             }
             return outcome;

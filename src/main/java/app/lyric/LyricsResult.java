@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public final class LyricsResult {
             lines = original.lines;
         }
         String newProvider = (defaults & 8) != 0 ? original.provider : provider;
-        l_2.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         LyricsLevel level = original.level;
-        l_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         return new LyricsResult(lines, level, original.source, newProvider);
     }
 
@@ -54,16 +54,16 @@ public final class LyricsResult {
             return false;
         }
         LyricsResult result = (LyricsResult) other;
-        if (!l_2.a(lines, result.lines)) {
+        if (!Intrinsics.areEqual(lines, result.lines)) {
             return false;
         }
         if (level != result.level) {
             return false;
         }
-        if (!l_2.a(source, result.source)) {
+        if (!Intrinsics.areEqual(source, result.source)) {
             return false;
         }
-        return l_2.a(provider, result.provider);
+        return Intrinsics.areEqual(provider, result.provider);
     }
 
     @Override

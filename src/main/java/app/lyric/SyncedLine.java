@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class SyncedLine {
     public final List<TimedWord> words;
 
     public SyncedLine(long startMs, String text, Long endMs, List words) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.startMs = startMs;
         this.text = text;
         this.endMs = endMs;
@@ -37,17 +37,17 @@ public final class SyncedLine {
             return false;
         }
         SyncedLine line = (SyncedLine) other;
-        // startMs is compared first as a primitive, and the other fields go through l_2.a.
+        // startMs is compared first as a primitive, and the other fields go through Intrinsics.areEqual.
         if (startMs != line.startMs) {
             return false;
         }
-        if (!l_2.a(text, line.text)) {
+        if (!Intrinsics.areEqual(text, line.text)) {
             return false;
         }
-        if (!l_2.a(endMs, line.endMs)) {
+        if (!Intrinsics.areEqual(endMs, line.endMs)) {
             return false;
         }
-        return l_2.a(words, line.words);
+        return Intrinsics.areEqual(words, line.words);
     }
 
     @Override

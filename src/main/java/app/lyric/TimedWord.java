@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedWord {
     public final String word;
@@ -12,7 +12,7 @@ public final class TimedWord {
     public final long endMs;
 
     public TimedWord(String word, long startMs, long endMs) {
-        l_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -26,7 +26,7 @@ public final class TimedWord {
         long startMs = original.startMs;
         long endMs = original.endMs;
         original.getClass();
-        l_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         return new TimedWord(word, startMs, endMs);
     }
 
@@ -39,7 +39,7 @@ public final class TimedWord {
             return false;
         }
         TimedWord timedWord = (TimedWord) other;
-        if (!l_2.a(word, timedWord.word)) {
+        if (!Intrinsics.areEqual(word, timedWord.word)) {
             return false;
         }
         if (startMs != timedWord.startMs) {

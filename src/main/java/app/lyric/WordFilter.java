@@ -4,7 +4,7 @@
  */
 package app.lyric;
 
-import F1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import F1.w_2;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public abstract class WordFilter {
         // Null text is treated as empty. Because the text is lowercased with Locale.ROOT, allowed
         // words match only if they are already lowercase.
         String lower = (text == null ? "" : text).toLowerCase(Locale.ROOT);
-        l_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         w_2 separator = separatorPattern;
         separator.getClass();
         Matcher matcher = ((Pattern) separator.e).matcher(lower);

@@ -17,7 +17,7 @@ public final class ReleaseInfo {
 
    @Override
    public final boolean equals(Object other) {
-      // Each field is compared with F1.l_2.a in declaration order, and the method returns false at
+      // Each field is compared with Intrinsics.areEqual in declaration order, and the method returns false at
       // the first mismatch.
       if (this == other) {
          return true;
@@ -25,11 +25,11 @@ public final class ReleaseInfo {
          return false;
       } else {
          ReleaseInfo that = (ReleaseInfo)other;
-         if (!F1.l_2.a(this.version, that.version)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, that.version)) {
             return false;
-         } else if (!F1.l_2.a(this.downloadUrl, that.downloadUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
-         } else if (!F1.l_2.a(this.releasePageUrl, that.releasePageUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releasePageUrl, that.releasePageUrl)) {
             return false;
          } else {
             return true;

@@ -21,7 +21,7 @@ public final class UpToDate implements UpdateCheckResult {
          return false;
       } else {
          UpToDate that = (UpToDate)other;
-         return F1.l_2.a(this.latestVersion, that.latestVersion);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.latestVersion, that.latestVersion);
       }
    }
 

@@ -20,7 +20,7 @@ public final class UpdateAvailable implements UpdateCheckResult {
          return false;
       } else {
          UpdateAvailable that = (UpdateAvailable)other;
-         return F1.l_2.a(this.release, that.release);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.release, that.release);
       }
    }
 

@@ -8,8 +8,8 @@ public final class UpdateFailed implements UpdateCheckResult {
    public final String reason;
 
    public UpdateFailed(String reason) {
-      // reason is passed to F1.l_2.e under the name "reason" before it is stored.
-      F1.l_2.e(reason, "reason");
+      // reason is passed to Intrinsics.checkNotNullParameter under the name "reason" before it is stored.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
       this.reason = reason;
    }
 
@@ -21,7 +21,7 @@ public final class UpdateFailed implements UpdateCheckResult {
          return false;
       } else {
          UpdateFailed that = (UpdateFailed)other;
-         return F1.l_2.a(this.reason, that.reason);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason);
       }
    }
 

@@ -18,6 +18,6 @@ public final class BooleanSettingComposable implements B1.e_2 {
         // colour, selected and onClick go through unchanged, and the flag argument is always built
         // from the constant 1.
         SettingsScreenKt.colorSwatch(this.colour, this.selected, this.onClick, composer, F.b_2.t(1));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

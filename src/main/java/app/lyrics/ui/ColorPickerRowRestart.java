@@ -23,6 +23,6 @@ public final class ColorPickerRowRestart implements B1.e_2 {
     @Override
     public final Object e(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.colorPickerRow(color, placeholderFlag, emptyColor, onColorChange, (F.o_2) rawComposer, F.b_2.t(changed | 1), defaults);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ColourSettingComposable implements B1.e_2 {
         float blue = this.$blue;
         int selectedIndex = this.$selectedIndex;
         SettingsScreenKt.sliderValueRow(title, red, green, blue, selectedIndex, this.$onChange, composer, updateChangedFlags);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public final class ColourUpdateAction implements B1.a {
                 // bit 0, so field 0 becomes 0.
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16382);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // 14335 clears bit 11 here, and 15871 below clears bit 9.
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 14335);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 15871);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,80 +31,80 @@ public final class ColourUpdater implements B1.c_2 {
                 int intValue = (Integer) value;
                 LyricStyle updated = LyricStyle.copy(style, intValue, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16382);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The field at bit 10 takes an int, so true is stored as 1 and false as 0.
                 int booleanValue = ((Boolean) value).booleanValue() ? 1 : 0;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, booleanValue, 0, 0.0F, false, 15359);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = (Float) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, floatValue, false, 12287);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, intValue, 0.0F, false, 14335);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, booleanValue, 8191);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (Boolean) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, booleanValue, 0, 0.0F, 0, 0, 0, 0.0F, false, 16319);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int intValue = (Integer) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, intValue, 0.0F, 0, 0, 0, 0.0F, false, 16255);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 float floatValue = (Float) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, floatValue, 0, 0, 0, 0.0F, false, 16127);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = (Boolean) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, booleanValue, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16381);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int intValue = (Integer) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, intValue, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16379);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 float floatValue = (Float) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, floatValue, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16375);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 float floatValue = (Float) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, floatValue, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16367);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 float floatValue = (Float) value;
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, floatValue, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 16351);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Rounded down to a multiple of 50
@@ -113,7 +113,7 @@ public final class ColourUpdater implements B1.c_2 {
                 // 49.9F becomes 0. Bit 9 is the field cleared.
                 LyricStyle updated = LyricStyle.copy(style, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, rounded, 0, 0, 0.0F, false, 15871);
                 onChange.g(updated);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class FlagsRestart implements B1.e_2 {
             default:
                 SettingsScreenKt.settingsContent(flags, composer);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class HexColourLabel implements B1.e_2 {
         } else {
             composer.O();
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class HexTextChange implements B1.c_2 {
         if (valid) {
             onColorChange.g((int) Long.parseLong(digits.length() == 6 ? "FF" + digits : digits, 16));
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

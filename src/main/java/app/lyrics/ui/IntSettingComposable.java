@@ -20,6 +20,6 @@ public final class IntSettingComposable implements B1.e_2 {
         F.o_2 composer = (F.o_2) rawComposer;
         // Bit 0 of invoked is always set before it reaches colorGrid.
         SettingsScreenKt.colorGrid(this.selectedIndex, this.onSelect, composer, F.b_2.t(this.invoked | 1));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class KaraokeCard implements B1.f_2 {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs unless (changed & 17) equals 16 and composer.y() holds. On that path only
         // composer.O() runs.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -52,7 +52,7 @@ public final class KaraokeCard implements B1.f_2 {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, localMap);
             m0.e_2 setCompositeKey = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), compositeKey)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -143,6 +143,6 @@ public final class KaraokeCard implements B1.f_2 {
         } else {
             composer.O();
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LinkOpener implements B1.a {
     @Override
     public final Object a() {
         uriHandler.openUri(kind == 0 ? LinkLambdas.GITHUB_RELEASES_URL : kind == 1 ? LinkLambdas.RELEASE_NOTES_URL : LinkLambdas.GITHUB_PROFILE_URL);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

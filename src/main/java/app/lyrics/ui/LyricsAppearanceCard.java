@@ -38,7 +38,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read once and shared by all four branches. The style and the callback
         // are also the two keys that every remembered handler is checked against.
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = F.j_2.a;
         app.lyric.style.LyricStyle style = this.settings;
         B1.c_2 callback = this.onChange;
@@ -48,7 +48,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.l_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body runs unless (changed & 17) equals 16 and composer.y() holds. On that
                 // path only composer.O() is called, and no row or handler is touched.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -71,7 +71,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !C1.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -122,7 +122,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.l_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -142,7 +142,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !C1.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -199,7 +199,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.l_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -219,7 +219,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !C1.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -294,7 +294,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.l_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -316,7 +316,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     m0.e_2 setLocalMap = m0.f_2.d;
                     F.b_2.r(setLocalMap, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !C1.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.e_2 setModifier = m0.f_2.c;
@@ -337,7 +337,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     }
                     F.b_2.r(setMeasurePolicy, composer, rowPolicy);
                     F.b_2.r(setLocalMap, composer, rowLocals);
-                    if (composer.N_3 || !C1.l_2.a(composer.I(), rowKey)) {
+                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         C0.n_2.i(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F.b_2.r(setModifier, composer, rowModifier);

@@ -26,6 +26,6 @@ public final class OneArgumentRestart implements B1.e_2 {
         } else {
             SettingsScreenKt.cruelSummerPreview((LyricStyle) argument, composer, flags);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -225,7 +225,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -274,7 +274,7 @@ public abstract class SettingsScreenKt {
             m0.e_2 setLocals = m0.f_2.d;
             F.b_2.r(setLocals, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -296,7 +296,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, rowPolicy);
             F.b_2.r(setLocals, composer, rowLocals);
-            if (composer.N_3 || !C1.l_2.a(composer.I(), rowKeyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C0.n_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, rowMaterialized);
@@ -366,7 +366,7 @@ public abstract class SettingsScreenKt {
             m0.e_2 setLocals = m0.f_2.d;
             F.b_2.r(setLocals, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -384,7 +384,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, columnPolicy);
             F.b_2.r(setLocals, composer, columnLocals);
-            if (composer.N_3 || !C1.l_2.a(composer.I(), columnKeyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C0.n_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, columnMaterialized);
@@ -410,7 +410,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, rowPolicy);
             F.b_2.r(setLocals, composer, rowLocals);
-            if (composer.N_3 || !C1.l_2.a(composer.I(), rowKeyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C0.n_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, rowMaterialized);
@@ -645,7 +645,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -832,7 +832,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, boxPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -963,7 +963,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -1025,7 +1025,7 @@ public abstract class SettingsScreenKt {
                 F.b_2.r(m0.f_2.e, composer, rowPolicy);
                 F.b_2.r(m0.f_2.d, composer, rowLocals);
                 m0.e_2 rowSetKeyHash = m0.f_2.f;
-                if (composer.N_3 || !C1.l_2.a(composer.I(), rowKeyHash)) {
+                if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     C0.n_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 F.b_2.r(m0.f_2.c, composer, rowMaterialized);
@@ -1099,7 +1099,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, rowPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), keyHash)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);

@@ -39,6 +39,6 @@ public final class StyleCardRestart implements B1.e_2 {
             default:
                 SettingsScreenKt.outlinePreview(style, onStyleChange, composer, flags);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

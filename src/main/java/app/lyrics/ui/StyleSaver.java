@@ -24,6 +24,6 @@ public final class StyleSaver implements B1.c_2 {
     @Override
     public final Object g(Object style) {
         SettingsScreenKt.saveStyle(preferences, styleState, (LyricStyle) style);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

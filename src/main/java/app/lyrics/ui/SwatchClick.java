@@ -16,6 +16,6 @@ public final class SwatchClick implements B1.c_2 {
     @Override
     public final Object g(Object color) {
         onColorChange.g(color);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

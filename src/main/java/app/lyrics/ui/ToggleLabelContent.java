@@ -26,7 +26,7 @@ public final class ToggleLabelContent implements B1.f_2 {
         int intValue = ((Number) rawChanged).intValue();
         switch (version) {
             case 0:
-                C1.l_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text is emitted unless the bits under mask 17 equal 16 and composer.y() is true;
                 // in that case composer.O() runs instead.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -36,15 +36,15 @@ public final class ToggleLabelContent implements B1.f_2 {
                 } else {
                     composer.O();
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                C1.l_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     G0.b(lyricStyle.wordDimColor == 0 ? "Fading the lyric colour" : "Fade the lyric colour instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

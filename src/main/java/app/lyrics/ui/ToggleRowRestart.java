@@ -19,6 +19,6 @@ public final class ToggleRowRestart implements B1.e_2 {
     @Override
     public final Object e(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.toggleRow(label, checked, onCheckedChange, (F.o_2) rawComposer, F.b_2.t(changed | 1));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

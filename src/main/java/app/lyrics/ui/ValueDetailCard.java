@@ -27,7 +27,7 @@ public final class ValueDetailCard implements B1.f_2 {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.y()) {
             // Padded row: badge, then the text column
             R.m_2 modifier = R.m_2.a;
@@ -51,7 +51,7 @@ public final class ValueDetailCard implements B1.f_2 {
             m0.e_2 setLocalMap = m0.f_2.d;
             F.b_2.r(setLocalMap, composer, rowLocals);
             m0.e_2 setCompositeKey = m0.f_2.f;
-            if (composer.N_3 || !C1.l_2.a(composer.I(), rowKey)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 C0.n_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -72,7 +72,7 @@ public final class ValueDetailCard implements B1.f_2 {
             }
             F.b_2.r(setMeasurePolicy, composer, boxPolicy);
             F.b_2.r(setLocalMap, composer, boxLocals);
-            if (composer.N_3 || !C1.l_2.a(composer.I(), boxKey)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 C0.n_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.b_2.r(setModifier, composer, boxModifier);
@@ -100,7 +100,7 @@ public final class ValueDetailCard implements B1.f_2 {
             }
             F.b_2.r(setMeasurePolicy, composer, columnPolicy);
             F.b_2.r(setLocalMap, composer, columnLocals);
-            if (composer.N_3 || !C1.l_2.a(composer.I(), columnKey)) {
+            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 C0.n_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             F.b_2.r(setModifier, composer, columnModifier);
@@ -115,6 +115,6 @@ public final class ValueDetailCard implements B1.f_2 {
         } else {
             composer.O();
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

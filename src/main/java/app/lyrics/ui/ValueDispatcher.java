@@ -16,6 +16,6 @@ public final class ValueDispatcher implements B1.a {
     public final Object a() {
         Integer boxedValue = this.value;
         callback.g(boxedValue);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
