@@ -8,7 +8,7 @@ package N;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class d_2 implements E1.e_2, E1.f_2, functions.TwoArgFunction, functions.ThreeArgFunction {
+public class d_2 implements Function2, Function3 {
     public final int key;
     public final Object body;
 
@@ -40,10 +40,4 @@ public class d_2 implements E1.e_2, E1.f_2, functions.TwoArgFunction, functions.
     public Object invoke(Object scope, Object composer, int changed) {
         return invoke(scope, composer, (Object) changed);
     }
-
-    @Override
-    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 }

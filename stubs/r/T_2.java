@@ -4,9 +4,9 @@
  */
 package r;
 
-public class T_2 implements B1.c_2 {
+public class T_2 implements kotlin.jvm.functions.Function1 {
     public T_2(int kind, U_2 insets, android.view.View view) {}
 
     @Override
-    public Object g(Object scope) { return null; }
+    public Object invoke(Object scope) { return null; }
 }

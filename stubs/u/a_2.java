@@ -5,5 +5,5 @@
 package u;
 
 public class a_2 {
-    public static final E1.c_2 e = receiver -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 e = receiver -> kotlin.Unit.INSTANCE;
 }

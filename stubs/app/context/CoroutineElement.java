@@ -8,6 +8,6 @@ public abstract class CoroutineElement implements CoroutineContext {
     public abstract Object getKey();
 
     public Object fold(Object initial, Object operation) {
-        return ((app.functions.TwoArgFunction) operation).invoke(initial, this);
+        return ((kotlin.jvm.functions.Function2) operation).invoke(initial, this);
     }
 }

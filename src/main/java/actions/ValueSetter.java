@@ -5,7 +5,7 @@ package actions;
 
 import F.h0_2;
 
-public final class ValueSetter implements functions.Callback0 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final h0_2 state;
 
@@ -15,7 +15,7 @@ public final class ValueSetter implements functions.Callback0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.h(this.state.g() + this.step);
         return kotlin.Unit.INSTANCE;
     }

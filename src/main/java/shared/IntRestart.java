@@ -3,9 +3,9 @@
  */
 package shared;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class IntRestart implements TwoArgFunction {
+public final class IntRestart implements Function2 {
     public final int changed;
     public final int kind;
 

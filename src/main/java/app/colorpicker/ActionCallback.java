@@ -6,11 +6,11 @@ package app.colorpicker;
 
 import runtime.MutableStateHolder;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Callback0 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final MutableStateHolder stateHolder;
 
@@ -19,7 +19,7 @@ public final class ActionCallback implements Callback0 {
         this.stateHolder = mutableStateHolder;
     }
 
-    @Override // functions.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.stateHolder;

@@ -8,7 +8,7 @@ package app.colorpicker;
 
 import material.BasicText;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ import layout.ButtonScope;
 
 import kotlin.Unit;
 
-public final class ButtonLabel implements ThreeArgFunction {
+public final class ButtonLabel implements Function3 {
     /**
      * Selects the branch in invoke: 0 and 1 cast data to LyricStyle, every other value casts it to
      * ReleaseInfo, so data must match the kind or the cast throws.
@@ -35,7 +35,7 @@ public final class ButtonLabel implements ThreeArgFunction {
         this.data = data;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

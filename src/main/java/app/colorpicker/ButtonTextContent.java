@@ -9,7 +9,7 @@ package app.colorpicker;
 
 import material.BasicText;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import layout.ButtonScope;
 
 import kotlin.Unit;
 
-public final class ButtonTextContent implements ThreeArgFunction {
+public final class ButtonTextContent implements Function3 {
     /**
      * Singleton indexes match the switch cases; the last one, variant 5, is served by the default
      * branch.
@@ -39,7 +39,7 @@ public final class ButtonTextContent implements ThreeArgFunction {
         this.variant = variant;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CheckButtonContent implements functions.Callback0 {
+public final class CheckButtonContent implements kotlin.jvm.functions.Function0 {
    public final w_2 owner;
    public final b0_2 loadingState;
    public final b0_2 updateState;
@@ -32,7 +32,7 @@ public final class CheckButtonContent implements functions.Callback0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       if (!((Boolean) this.loadingState.getValue())) {
          this.loadingState.setValue(Boolean.TRUE);
          BuildersKt.launch(this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

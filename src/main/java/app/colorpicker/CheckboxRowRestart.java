@@ -3,16 +3,16 @@
  */
 package app.colorpicker;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckboxRowRestart implements TwoArgFunction {
+public final class CheckboxRowRestart implements Function2 {
     public final String label;
     public final boolean checked;
-    public final E1.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String description;
     public final int changed;
 
-    public CheckboxRowRestart(String label, boolean checked, E1.c_2 onCheckedChange, String description, int changed) {
+    public CheckboxRowRestart(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String description, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -15,8 +15,8 @@ import app.subtitles.ui.EmptyIterators;
 import app.subtitles.ui.SubtitleUiKt;
 import draw.Clipping;
 import fonts.FontWeights;
-import functions.Callback0;
-import functions.IntCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.Colors;
 import graphics.SolidPaint;
@@ -102,7 +102,7 @@ public abstract class ColorPickerKt {
      * caller's color is compared with the last-seen value on each run, so outside changes reset
      * the field.
      */
-    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, E1.c_2 onPick, UiComposer composer, int changed, int defaults) {
+    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNull(onPick, "onPick");
         composer.startRestartGroup(1479617927);
         // Slot 1 (bits 1 to 3) records whether color changed: 4 for changed, 2 for unchanged;
@@ -332,7 +332,7 @@ public abstract class ColorPickerKt {
                         click = new ResetStateAction(swatchColor, onPick, mutableIntHolder, mutableStateHolder, mutableStateHolder2);
                         composer.updateRememberedValue(click);
                     }
-                    Callback0 onClick = (Callback0) click;
+                    Function0 onClick = (Function0) click;
                     composer.endGroup(false);
                     ColorSwatch(swatchColor, selected, onClick, composer, 0);
                 }
@@ -362,7 +362,7 @@ public abstract class ColorPickerKt {
                 changeSlot = new PrefsEffect(onPick, mutableStateHolder, mutableStateHolder2, mutableIntHolder, 2);
                 composer.updateRememberedValue(changeSlot);
             }
-            IntCallback onValueChange = (IntCallback) changeSlot;
+            Function1 onValueChange = (Function1) changeSlot;
             composer.endGroup(false);
             // The field receives the remembered text, the callback built above and the invalid
             // flag as its error state; the leading and label content come from ActionLambdas and
@@ -384,7 +384,7 @@ public abstract class ColorPickerKt {
      * name and the selection state, and its border is thicker and uses the accent colour when
      * selected.
      */
-    public static final void ColorSwatch(int color, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void ColorSwatch(int color, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-988564996);
         // Three slots: color (4 or 2), selected (32 or 16) and onClick (256 or 128); mask 0x93
         // with target 146 skips only when all three report unchanged.
@@ -425,7 +425,7 @@ public abstract class ColorPickerKt {
                 slot = new SemanticsLabelAction(strFormatHexColor, selected);
                 composer.updateRememberedValue(slot);
             }
-            IntCallback semanticsBlock = (IntCallback) slot;
+            Function1 semanticsBlock = (Function1) slot;
             composer.endGroup(false);
             UiModifier modifierA = SemanticsModifiers.semantics(modifierD, false, semanticsBlock);
             MeasureRule boxPolicy = Boxes.boxPolicy(Alignments.center, false);
@@ -469,7 +469,7 @@ public abstract class ColorPickerKt {
      * current value and the slider's lower and upper bounds, and steps is passed to the slider
      * unchanged.
      */
-    public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, E1.c_2 onChange, UiComposer composer, int changed) {
+    public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onChange, "onChange");
         composer.startRestartGroup(-1890143006);
         int i2 = (composer.changedFloat(f) ? 32 : 16) | changed;
@@ -621,7 +621,7 @@ public abstract class ColorPickerKt {
      * Lays out a row with the label and value stacked at the start and a reset button at the end.
      * The button is enabled by z and calls onReset.
      */
-    public static final void ResettableRow(String str, String valueLabel, boolean z, E1.a_2 onReset, UiComposer composer, int changed) {
+    public static final void ResettableRow(String str, String valueLabel, boolean z, kotlin.jvm.functions.Function0 onReset, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(valueLabel, "valueLabel");
         Intrinsics.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-550508844);
@@ -702,7 +702,7 @@ public abstract class ColorPickerKt {
      * Tapping anywhere on the row runs the remembered click, which is built from onCheckedChange
      * and z.
      */
-    public static final void CheckboxRow(String str, boolean z, E1.c_2 onCheckedChange, String str2, UiComposer composer, int changed) {
+    public static final void CheckboxRow(String str, boolean z, kotlin.jvm.functions.Function1 onCheckedChange, String str2, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1640434871);
         int dirty = (composer.changedBoolean(z) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -729,7 +729,7 @@ public abstract class ColorPickerKt {
                 slot = new ToggleNotifyAction(onCheckedChange, z);
                 composer.updateRememberedValue(slot);
             }
-            Callback0 onClick = (Callback0) slot;
+            Function0 onClick = (Function0) slot;
             composer.endGroup(false);
             UiModifier modifierB = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(modifierN, null, role, onClick, 3),
                     0.0F, 4, 1);

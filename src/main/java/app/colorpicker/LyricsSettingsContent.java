@@ -1,6 +1,6 @@
 /*
  * Draws one of several settings groups for on-screen lyrics, or the text of an update-check
- * button, choosing the group by kind. Kinds 0 to 5 read a LyricStyle from state and an E1.c_2
+ * button, choosing the group by kind. Kinds 0 to 5 read a LyricStyle from state and an kotlin.jvm.functions.Function1
  * handler from handler, then lay out rows through ColorPickerKt helpers and other widgets. Each
  * row gets a callback (TextStyleUpdater, TextStyleModifier or SourceOrderCallback) built from an
  * index plus that same handler and style. The callbacks are kept in the composer and rebuilt only
@@ -37,7 +37,7 @@ import r.Z_2;
 /**
  * Composable content for the lyric settings groups and the update button label; {@code kind} selects which one is drawn.
  */
-public final class LyricsSettingsContent implements E1.f_2 {
+public final class LyricsSettingsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch of e: 0 lyric colour and highlight, 1 width and marquee, 2 shadow and
      * outline, 3 sync offset, 4 source order, 5 app filtering and lock screen, and any other value
@@ -52,7 +52,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
     public final Object state;
 
     /**
-     * For kinds 0 to 5 this is the E1.c_2 handler that every cached callback captures. In the
+     * For kinds 0 to 5 this is the kotlin.jvm.functions.Function1 handler that every cached callback captures. In the
      * default branch it is the b0_2 passed to SubtitleUiKt.isChecked.
      */
     public final Object handler;
@@ -61,7 +61,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
      * Typed form of the general constructor. The handler is second and the style third in both
      * constructors, so either one can build kinds 0 to 5.
      */
-    public LyricsSettingsContent(int kind, E1.c_2 onChange, LyricStyle style) {
+    public LyricsSettingsContent(int kind, kotlin.jvm.functions.Function1 onChange, LyricStyle style) {
         this.kind = kind;
         this.state = style;
         this.handler = onChange;
@@ -84,7 +84,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
      * callers must pass those types. The first argument is never read.
      */
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Base used to build the full-width modifiers in kinds 1, 3 and 5.
         R.m_2 modifierCompanion = R.m_2.a;
         // Marker compared against each stored callback. A slot that still holds it has no callback
@@ -114,7 +114,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // Each T(-1633490746) call opens a bracket that the q(false) after the cache
                     // check closes. Keep each pair together when adding, moving or removing a row.
                     composer.T(-1633490746);
-                    E1.c_2 onChange = (E1.c_2) handlerObj;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                     LyricStyle style = (LyricStyle) stateObj;
                     // The non-short-circuit | makes g run on both the handler and the style every
                     // time. With || the style check would be skipped whenever the handler check
@@ -128,7 +128,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleUpdater(0, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.a_2 pickLyricColor = (E1.a_2) cached;
+                    kotlin.jvm.functions.Function0 pickLyricColor = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // The third argument is true only when textColor is non-zero, so zero stands
                     // for no custom colour. The button content is ButtonLabel(0, style), wrapped
@@ -141,7 +141,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(0, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setLyricColor = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setLyricColor = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // The picker writes through TextStyleModifier index 0, while the button above
                     // uses TextStyleUpdater index 0. Same number, but a different class and
@@ -159,7 +159,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(1, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setPerWord = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setPerWord = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Per-word (karaoke)", perWord, setPerWord, "Each word lights up as it is sung when word timings are available. Tracks with line timing only show as a plain line.", composer, 6);
                     if (perWord) {
@@ -171,7 +171,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleUpdater(1, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.a_2 pickUnsungColor = (E1.a_2) cached;
+                        kotlin.jvm.functions.Function0 pickUnsungColor = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         int unsungColor = style.wordDimColor;
                         // unsungColor is read once into a local, so the button state and the
@@ -191,7 +191,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                                 cached = new TextStyleModifier(2, onChange, style);
                                 composer.c0(cached);
                             }
-                            E1.c_2 setDimAmount = (E1.c_2) cached;
+                            kotlin.jvm.functions.Function1 setDimAmount = (kotlin.jvm.functions.Function1) cached;
                             composer.q(false);
                             // The dim value comes from style.wordDimAlpha, with 0.1 and 0.9 passed as
                             // the slider bounds. Changes go through TextStyleModifier index 2.
@@ -206,7 +206,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                                 cached = new TextStyleModifier(3, onChange, style);
                                 composer.c0(cached);
                             }
-                            E1.c_2 setUnsungColor = (E1.c_2) cached;
+                            kotlin.jvm.functions.Function1 setUnsungColor = (kotlin.jvm.functions.Function1) cached;
                             composer.q(false);
                             // Reached only when unsungColor is non-zero, so this picker always
                             // starts from a colour that was already chosen.
@@ -224,7 +224,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(4, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setSmoothSweep = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setSmoothSweep = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // Bound to style.wordSmooth through TextStyleModifier index 4.
                         ColorPickerKt.CheckboxRow("Smooth sweep", style.wordSmooth, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
@@ -250,7 +250,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // maps to 62 therefore hides the reset, even if the raw value differs.
                     boolean showReset = widthPercent != 62;
                     composer.T(-1633490746);
-                    E1.c_2 onChange = (E1.c_2) handlerObj;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
@@ -259,7 +259,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleUpdater(2, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.a_2 resetWidth = (E1.a_2) cached;
+                    kotlin.jvm.functions.Function0 resetWidth = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ColorPickerKt.ResettableRow("Max width", summary, showReset, resetWidth, composer, 6);
                     // The slider is given the int percent widened to a float, not maxWidthPercent. Its
@@ -274,7 +274,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(5, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setWidth = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setWidth = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // The slider writes through TextStyleModifier index 5. The modifier fills the
                     // full width via the 1.0f fraction.
@@ -288,7 +288,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(6, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setMarquee = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setMarquee = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // Bound to style.marquee through TextStyleModifier index 6, below the divider
                     // that ends the width section.
@@ -307,14 +307,14 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // style.shadowOn. Both come from the same style object within this pass.
                     boolean shadow = style.shadowOn;
                     composer.T(-1633490746);
-                    E1.c_2 onChange = (E1.c_2) handlerObj;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleModifier(7, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setShadow = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setShadow = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Shadow", shadow, setShadow, "Adds a drop shadow behind the lyric text for busy wallpapers.", composer, 3078);
                     // This T(929639148) bracket wraps the optional shadow controls and is closed
@@ -328,7 +328,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(8, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setShadowColor = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setShadowColor = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // Unlike the lyric colour picker, this one passes true as its second
                         // argument and null as its third. The value is style.shadowColor, written
@@ -341,7 +341,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(9, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setBlur = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setBlur = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // Blur runs from 0 to 8, so a value of 0 is reachable, and changes through
                         // TextStyleModifier index 9.
@@ -353,7 +353,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(10, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setOffsetX = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setOffsetX = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // Both offsets use the same -4 to 4 bounds, so the shadow can be placed on
                         // either side of the text on each axis. X uses TextStyleModifier index 10
@@ -366,7 +366,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(11, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setOffsetY = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setOffsetY = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         ColorPickerKt.LabeledSlider("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 15, setOffsetY, composer, 27654);
                     }
@@ -379,7 +379,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(12, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setOutline = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setOutline = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Outline", style.outlineOn, setOutline, "Draws a stroke around each glyph.", composer, 3078);
                     // Outline colour, thickness and the hint row appear only while style.outlineOn
@@ -392,7 +392,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(13, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setOutlineColor = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setOutlineColor = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         ColorPickerKt.ColorPalette(style.outlineColor, false, null, setOutlineColor, composer, 0, 6);
                         composer.T(-1633490746);
@@ -402,7 +402,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new TextStyleModifier(14, onChange, style);
                             composer.c0(cached);
                         }
-                        E1.c_2 setThickness = (E1.c_2) cached;
+                        kotlin.jvm.functions.Function1 setThickness = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // Thickness is bounded to 0.25 through 3.0, so it never reaches zero while
                         // outline is on. It changes through TextStyleModifier index 14.
@@ -432,14 +432,14 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // row returns to through TextStyleUpdater index 3.
                     boolean showReset = currentOffset != 0;
                     composer.T(-1633490746);
-                    E1.c_2 onChange = (E1.c_2) handlerObj;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleUpdater(3, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.a_2 resetOffset = (E1.a_2) cached;
+                    kotlin.jvm.functions.Function0 resetOffset = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ColorPickerKt.ResettableRow("Sync offset", summary, showReset, resetOffset, composer, 6);
                     // The slider takes the offset in milliseconds as a float, between -1500 and
@@ -454,7 +454,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(15, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setOffset = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setOffset = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     b1_2.b(sliderValue, setOffset, sliderModifier, false, range, 59, null, null, composer, 196992, 456);
                     s1_2.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 0, 0, 65530);
@@ -535,7 +535,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         R.p_2 clipped = a.a_2.n(rowSize, v.e_2.a(inset));
                         u0.e_2 role = new u0.e_2(3);
                         composer.T(-1746271574);
-                        E1.c_2 onChange = (E1.c_2) handlerObj;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                         // The key also includes composer.i(sources), so the stored callback is
                         // also rebuilt when this option's list changes, not only the handler or
                         // style.
@@ -547,7 +547,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                             cached = new SourceOrderCallback(onChange, style, sources, 2);
                             composer.c0(cached);
                         }
-                        E1.a_2 select = (E1.a_2) cached;
+                        kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         // Q0_2 bundles the selected flag, the role built from 3 and the select
                         // action into the row modifier. Tapping the row therefore goes through
@@ -599,14 +599,14 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // 16.
                     boolean ignoreBrowsers = style.ignoreVideoApps;
                     composer.T(-1633490746);
-                    E1.c_2 onChange = (E1.c_2) handlerObj;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleModifier(16, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setIgnoreBrowsers = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setIgnoreBrowsers = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Ignore browsers & video apps", ignoreBrowsers, setIgnoreBrowsers, "Skips web browsers, short-form video apps, and video playback so only music players trigger lyrics. Turn off to allow web players too.", composer, 6);
                     R.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -617,7 +617,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(17, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setBlockedApps = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setBlockedApps = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // The three field texts are shared static lambdas from BlockedListLambdas, not
                     // built on each pass.
@@ -635,7 +635,7 @@ public final class LyricsSettingsContent implements E1.f_2 {
                         cached = new TextStyleModifier(18, onChange, style);
                         composer.c0(cached);
                     }
-                    E1.c_2 setDisableOnLockScreen = (E1.c_2) cached;
+                    kotlin.jvm.functions.Function1 setDisableOnLockScreen = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // Bound to style.hideOnLockScreen through TextStyleModifier index 18.
                     ColorPickerKt.CheckboxRow("Disable on lock screen", style.hideOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);

@@ -14,7 +14,7 @@ import C.z1_2;
 import F.S0_2;
 import F.o0;
 
-public final class ModuleStatusContent implements E1.e_2 {
+public final class ModuleStatusContent implements kotlin.jvm.functions.Function2 {
    /**
     * Selects the branch in f: 0, 1 and 2 pick the single-text cases, and any other value falls
     * through to the column case.
@@ -28,7 +28,7 @@ public final class ModuleStatusContent implements E1.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       R.m_2 companion = R.m_2.a;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean active = this.active;

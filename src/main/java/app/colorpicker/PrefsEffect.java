@@ -14,7 +14,7 @@ import runtime.MutableStateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 import effects.DisposableEffectResult;
 
@@ -35,9 +35,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class PrefsEffect implements IntCallback {
+public final class PrefsEffect implements Function1 {
     /**
-     * Kinds 0 and 1 need owner to be a Context; other kinds need an IntCallback, and colourState
+     * Kinds 0 and 1 need owner to be a Context; other kinds need an Function1, and colourState
      * must then be a MutableIntHolder.
      */
     public final int kind;
@@ -54,7 +54,7 @@ public final class PrefsEffect implements IntCallback {
         this.colourState = mutableStateHolder3;
     }
 
-    @Override // functions.IntCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z;
         Integer num;
@@ -143,7 +143,7 @@ public final class PrefsEffect implements IntCallback {
                 // invalid text leaves the last good colour in place.
                 if (num != null) {
                     ((MutableIntHolder) this.colourState).setIntValue(num.intValue());
-                    ((IntCallback) this.owner).invoke(Integer.valueOf(num.intValue()));
+                    ((Function1) this.owner).invoke(Integer.valueOf(num.intValue()));
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ package app.colorpicker;
 
 import app.update.ReleaseInfo;
 
-public final class ReleaseButtonContent implements functions.Callback0 {
+public final class ReleaseButtonContent implements kotlin.jvm.functions.Function0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
    public final ReleaseInfo release;
@@ -21,7 +21,7 @@ public final class ReleaseButtonContent implements functions.Callback0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       this.navigator.openUri(this.variant == 0 ? this.release.downloadUrl : this.release.releasePageUrl);
       return kotlin.Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class ReleaseStatusContent implements functions.Callback0 {
+public final class ReleaseStatusContent implements kotlin.jvm.functions.Function0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
 
@@ -14,7 +14,7 @@ public final class ReleaseStatusContent implements functions.Callback0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       this.navigator.openUri(LinkLambdas.RELEASE_NOTES_URL);
       return kotlin.Unit.INSTANCE;
    }

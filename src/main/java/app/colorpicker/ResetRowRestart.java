@@ -3,16 +3,16 @@
  */
 package app.colorpicker;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetRowRestart implements TwoArgFunction {
+public final class ResetRowRestart implements Function2 {
     public final String label;
     public final String valueLabel;
     public final boolean enabled;
-    public final E1.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final int changed;
 
-    public ResetRowRestart(String label, String valueLabel, boolean enabled, E1.a_2 onReset, int changed) {
+    public ResetRowRestart(String label, String valueLabel, boolean enabled, kotlin.jvm.functions.Function0 onReset, int changed) {
         this.label = label;
         this.valueLabel = valueLabel;
         this.enabled = enabled;

@@ -9,14 +9,14 @@ import F.h0_2;
 
 import app.lyric.style.LyricPrefs;
 
-public final class ResetStateAction implements functions.Callback0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
    public final int index;
-   public final E1.c_2 onSelected;
+   public final kotlin.jvm.functions.Function1 onSelected;
    public final h0_2 state;
    public final b0_2 labelState;
    public final b0_2 flagState;
 
-   public ResetStateAction(int index, E1.c_2 onSelected, h0_2 state, b0_2 labelState, b0_2 flagState) {
+   public ResetStateAction(int index, kotlin.jvm.functions.Function1 onSelected, h0_2 state, b0_2 labelState, b0_2 flagState) {
       this.index = index;
       this.onSelected = onSelected;
       this.state = state;
@@ -25,7 +25,7 @@ public final class ResetStateAction implements functions.Callback0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       h0_2 state = this.state;
       int index = this.index;
       // All three states are set before onSelected runs, so a callback that reads them sees the
@@ -36,7 +36,7 @@ public final class ResetStateAction implements functions.Callback0 {
       Boolean flag = Boolean.FALSE;
       this.flagState.setValue(flag);
       Integer boxedIndex = index;
-      this.onSelected.g(boxedIndex);
+      this.onSelected.invoke(boxedIndex);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class SemanticsLabelAction implements functions.IntCallback {
+public final class SemanticsLabelAction implements kotlin.jvm.functions.Function1 {
    public final String label;
    public final boolean enabled;
 
@@ -14,7 +14,7 @@ public final class SemanticsLabelAction implements functions.IntCallback {
    }
 
    @Override
-   public final Object g(Object receiverArg) {
+   public final Object invoke(Object receiverArg) {
       u0.h_2 receiver = (u0.h_2)receiverArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       String description = this.label.concat(" colour");

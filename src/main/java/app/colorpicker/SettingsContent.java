@@ -8,7 +8,7 @@ package app.colorpicker;
 
 import material.BasicText;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -41,7 +41,7 @@ import layout.SpacingArrangement;
 
 import kotlin.Unit;
 
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements Function2 {
     /**
      * Decides how data is cast: kind 0 needs a SetupPhase, kind 1 a ComposableLambda, and any
      * other value a MutableStateHolder holding a Boolean.
@@ -54,7 +54,7 @@ public final class SettingsContent implements TwoArgFunction {
         this.data = obj;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.data;

@@ -4,7 +4,7 @@
  */
 package app.colorpicker;
 
-public final class SettingsPreviewHost implements E1.e_2 {
+public final class SettingsPreviewHost implements kotlin.jvm.functions.Function2 {
   public final boolean expanded;
   public final boolean enabled;
 
@@ -15,7 +15,7 @@ public final class SettingsPreviewHost implements E1.e_2 {
   }
 
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     F.o_2 $composer = (F.o_2) p1;
     int $changed = F.b_2.u(385);
     N.d_2 content = SettingsLambdas.dimmedDescriptionContent;

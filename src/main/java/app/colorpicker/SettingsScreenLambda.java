@@ -7,11 +7,11 @@ package app.colorpicker;
 import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.MutableState;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class SettingsScreenLambda implements ThreeArgFunction {
+public final class SettingsScreenLambda implements Function3 {
     public final MutableState state;
     public final int kind;
 

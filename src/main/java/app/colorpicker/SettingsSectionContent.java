@@ -6,7 +6,7 @@ package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
 
-public final class SettingsSectionContent implements E1.e_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object target;
    public final Object modifier;
@@ -21,7 +21,7 @@ public final class SettingsSectionContent implements E1.e_2 {
    }
 
    @Override
-   public final Object f(final Object composerArg, Object changedArg) {
+   public final Object invoke(final Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       int changed;
       kotlin.Unit result;

@@ -17,7 +17,7 @@ import material.LocalTypographyStyles;
 import material.Surface;
 import material.TypographyStyles;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -52,7 +52,7 @@ import kotlin.Unit;
 
 import textstyle.TextStyleRef;
 
-public final class SettingsTextContent implements TwoArgFunction {
+public final class SettingsTextContent implements Function2 {
     /**
      * Singletons 0 through 8 map one-to-one to the switch cases; the last one, variant 9, is
      * served by the default branch.
@@ -77,7 +77,7 @@ public final class SettingsTextContent implements TwoArgFunction {
         this.variant = variant;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

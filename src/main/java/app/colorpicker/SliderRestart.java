@@ -3,18 +3,18 @@
  */
 package app.colorpicker;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderRestart implements TwoArgFunction {
+public final class SliderRestart implements Function2 {
     public final String name;
     public final float value;
     public final float min;
     public final float max;
     public final int steps;
-    public final E1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public SliderRestart(String name, float value, float min, float max, int steps, E1.c_2 onChange, int changed) {
+    public SliderRestart(String name, float value, float min, float max, int steps, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.name = name;
         this.value = value;
         this.min = min;

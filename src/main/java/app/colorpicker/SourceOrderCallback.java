@@ -8,13 +8,13 @@ import app.lyric.style.LyricStyle;
 
 import java.util.List;
 
-public final class SourceOrderCallback implements functions.Callback0 {
-    public final E1.c_2 onChange;
+public final class SourceOrderCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final LyricStyle style;
     public final List sources;
     public final int kind;
 
-    public SourceOrderCallback(E1.c_2 onChange, LyricStyle style, List sources, int kind) {
+    public SourceOrderCallback(kotlin.jvm.functions.Function1 onChange, LyricStyle style, List sources, int kind) {
         this.onChange = onChange;
         this.style = style;
         this.sources = sources;
@@ -22,10 +22,10 @@ public final class SourceOrderCallback implements functions.Callback0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String order = String.join(",", (List<String>) this.sources);
         LyricStyle s = this.style;
-        this.onChange.g(LyricStyle.copy(s, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, order, 524287));
+        this.onChange.invoke(LyricStyle.copy(s, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, order, 524287));
         return kotlin.Unit.INSTANCE;
     }
 }

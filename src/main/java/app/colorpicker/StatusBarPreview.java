@@ -28,7 +28,7 @@ import app.lyric.style.LyricStyle;
 import r.Y_2;
 import r.Z_2;
 
-public final class StatusBarPreview implements E1.e_2 {
+public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
   /**
    * Receives statusBg from PreviewTheme and fills the preview row behind the text.
    */
@@ -73,7 +73,7 @@ public final class StatusBarPreview implements E1.e_2 {
   }
 
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     F.o_2 $composer = (F.o_2) p1;
     // When ((Number) p2) & 3 equals 2 and y() is true, the whole card is skipped through O().
     if ((((Number) p2).intValue() & 3) == 2 && $composer.y()) {
@@ -162,7 +162,7 @@ public final class StatusBarPreview implements E1.e_2 {
           value$iv = new ValueSetter(1, scrollState);
           $composer.c0(value$iv);
         }
-        E1.a_2 onChange = (E1.a_2) value$iv;
+        kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) value$iv;
         $composer.q(false);
         C.s_2.a(false, onChange, ReplayLambdas.replayContent, null, false, null, null, null, null, $composer, 0x1B6);
       }
@@ -179,7 +179,7 @@ public final class StatusBarPreview implements E1.e_2 {
         value$iv2 = new ActionCallback((runtime.MutableStateHolder) expanded, 3);
         $composer.c0(value$iv2);
       }
-      E1.a_2 onChange2 = (E1.a_2) value$iv2;
+      kotlin.jvm.functions.Function0 onChange2 = (kotlin.jvm.functions.Function0) value$iv2;
       $composer.q(false);
       C.s_2.a(checked, onChange2, N.j_2.d(748566079, new SettingsContent(2, expanded), $composer), null, false, null, null, null, null, $composer, 0x1B0);
       // These two calls pair with the V() calls of the toggle row and the header row, innermost

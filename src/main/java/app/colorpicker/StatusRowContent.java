@@ -4,15 +4,15 @@
  */
 package app.colorpicker;
 
-public final class StatusRowContent implements E1.e_2 {
+public final class StatusRowContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Integer titleRes;
-   public final E1.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final int mask;
    public final boolean enabled;
    public final int index;
 
-   public StatusRowContent(int variant, boolean enabled, Integer titleRes, E1.c_2 onChange, int mask, int index) {
+   public StatusRowContent(int variant, boolean enabled, Integer titleRes, kotlin.jvm.functions.Function1 onChange, int mask, int index) {
       this.variant = variant;
       this.enabled = enabled;
       this.titleRes = titleRes;
@@ -22,13 +22,13 @@ public final class StatusRowContent implements E1.e_2 {
    }
 
    @Override
-   public final Object f(final Object composerArg, Object changedArg) {
+   public final Object invoke(final Object composerArg, Object changedArg) {
       F.o_2 composer = (F.o_2)composerArg;
       ((Number)changedArg).intValue();
       // The stored mask is OR-ed with 1 before F.b_2.u, and the incoming changed value is ignored;
       // for example, a mask of 6 gives u(7) and a mask of 1 stays u(1).
       int changed = F.b_2.u(mask | 1);
-      E1.c_2 onChange = this.onChange;
+      kotlin.jvm.functions.Function1 onChange = this.onChange;
       int index = this.index;
       ColorPickerKt.ColorPalette(variant, enabled, titleRes, onChange, composer, changed, index);
       return kotlin.Unit.INSTANCE;

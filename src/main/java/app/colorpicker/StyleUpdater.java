@@ -11,7 +11,7 @@ import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SettingsScreen;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.lyric.style.LyricPrefs;
 import app.lyric.style.LyricStyle;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class StyleUpdater extends FunctionReference implements IntCallback {
+public final class StyleUpdater extends FunctionReference implements Function1 {
     public final int kind;
     /**
      * Receives each new style; prefsState must hold the SharedPreferences that saveStyle writes
@@ -46,7 +46,7 @@ public final class StyleUpdater extends FunctionReference implements IntCallback
         }
     }
 
-    @Override // functions.IntCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -6,11 +6,11 @@ package app.colorpicker;
 
 import androidx.compose.foundation.ScrollState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class SyncTask implements TwoArgFunction {
+public final class SyncTask implements Function2 {
     public final ScrollState scroll;
 
     public SyncTask(Object scroll, Continuation completion) {

@@ -9,12 +9,12 @@ package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
 
-public final class TextStyleModifier implements functions.IntCallback {
+public final class TextStyleModifier implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final E1.c_2 onUpdate;
+   public final kotlin.jvm.functions.Function1 onUpdate;
    public final LyricStyle textStyle;
 
-   public TextStyleModifier(final int kind, final E1.c_2 onUpdate, final LyricStyle textStyle) {
+   public TextStyleModifier(final int kind, final kotlin.jvm.functions.Function1 onUpdate, final LyricStyle textStyle) {
       this.kind = kind;
       this.onUpdate = onUpdate;
       this.textStyle = textStyle;
@@ -25,7 +25,7 @@ public final class TextStyleModifier implements functions.IntCallback {
     * throws NullPointerException on unboxing, except for kind 17, whose String cast accepts null.
     */
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             int it = (Integer)value;
@@ -33,7 +33,7 @@ public final class TextStyleModifier implements functions.IntCallback {
             // value, and a clear bit takes the argument. 1048574 is 2^20 - 2, so only bit 0 is
             // clear and only field 0 becomes it.
             LyricStyle updated = LyricStyle.copy(this.textStyle, it, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
@@ -41,13 +41,13 @@ public final class TextStyleModifier implements functions.IntCallback {
             // clearing bit 10 only.
             int it = ((Boolean)value).booleanValue() ? 1 : 0;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, it, 0, 0.0F, false, 0, false, false, false, null, null, 1047551);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
             float it = (Float)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, it, false, 0, false, false, false, null, null, 1044479);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          // Kind 3 writes field 11 (mask 1046527), the field TextStyleUpdater kind 1 resets to 0;
@@ -55,26 +55,26 @@ public final class TextStyleModifier implements functions.IntCallback {
          case 3: {
             int it = (Integer)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, it, 0.0F, false, 0, false, false, false, null, null, 1046527);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
             boolean it = (Boolean)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, it, 0, false, false, false, null, null, 1040383);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
             // round to an even value within 20..80
             int it = H1.a_2.v(H1.a_2.T((Float)value / 2.0F) * 2, 20, 80);
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, it, false, false, false, null, null, 1032191);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 6: {
             boolean it = (Boolean)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, it, false, false, null, null, 1015807);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          // Kinds 7 to 14 write fields 1 to 8 in order, each mask clearing one bit: 1048573 clears
@@ -82,56 +82,56 @@ public final class TextStyleModifier implements functions.IntCallback {
          case 7: {
             boolean it = (Boolean)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, it, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048573);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
             int it = (Integer)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, it, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048571);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
             float it = (Float)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, it, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048567);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
             float it = (Float)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, it, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048559);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
             float it = (Float)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, it, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048543);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
             boolean it = (Boolean)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, it, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048511);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
             int it = (Integer)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, it, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048447);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 14: {
             float it = (Float)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, it, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048319);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 15: {
             // snap to steps of 50 within -1500..1500
             int it = H1.a_2.v(H1.a_2.T((Float)value / 50.0F) * 50, -1500, 1500);
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, it, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
@@ -139,20 +139,20 @@ public final class TextStyleModifier implements functions.IntCallback {
             // Mask 917503 clears bit 17; kind 6, the default branch and kind 16 write the boolean
             // slots 15, 16 and 17.
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, it, null, null, 917503);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          case 17: {
             String it = (String)value;
             // Mask 786431 clears bit 18, the first of the two slots passed as null.
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, it, null, 786431);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
          default: {
             boolean it = (Boolean)value;
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, it, false, null, null, 983039);
-            this.onUpdate.g(updated);
+            this.onUpdate.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }
       }

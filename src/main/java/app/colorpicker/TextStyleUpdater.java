@@ -7,41 +7,41 @@ package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
 
-public final class TextStyleUpdater implements functions.Callback0 {
+public final class TextStyleUpdater implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final E1.c_2 onUpdate;
+   public final kotlin.jvm.functions.Function1 onUpdate;
    public final LyricStyle textStyle;
 
-   public TextStyleUpdater(final int kind, final E1.c_2 onUpdate, final LyricStyle textStyle) {
+   public TextStyleUpdater(final int kind, final kotlin.jvm.functions.Function1 onUpdate, final LyricStyle textStyle) {
       this.kind = kind;
       this.onUpdate = onUpdate;
       this.textStyle = textStyle;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0: {
          // Mask 1048574 clears only bit 0, so only field 0 takes the passed 0.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
-         this.onUpdate.g(updated);
+         this.onUpdate.invoke(updated);
          return kotlin.Unit.INSTANCE;
       }
       case 1: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1046527);
-         this.onUpdate.g(updated);
+         this.onUpdate.invoke(updated);
          return kotlin.Unit.INSTANCE;
       }
       case 2: {
          // 62 is even and inside 20..80, matching the grid TextStyleModifier kind 5 snaps field 14
          // to.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 62, false, false, false, null, null, 1032191);
-         this.onUpdate.g(updated);
+         this.onUpdate.invoke(updated);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
-         this.onUpdate.g(updated);
+         this.onUpdate.invoke(updated);
          return kotlin.Unit.INSTANCE;
       }
       }

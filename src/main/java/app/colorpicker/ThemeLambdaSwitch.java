@@ -9,19 +9,19 @@ import app.lyric.style.LyricStyle;
 import app.subtitles.ui.SubtitleUiKt;
 import service.ContentBuilder;
 
-public final class ThemeLambdaSwitch implements E1.e_2 {
+public final class ThemeLambdaSwitch implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final LyricStyle textStyle;
-   public final E1.c_2 onUpdate;
+   public final kotlin.jvm.functions.Function1 onUpdate;
 
-   public ThemeLambdaSwitch(final LyricStyle textStyle, final E1.c_2 onUpdate, final int changed, final int kind) {
+   public ThemeLambdaSwitch(final LyricStyle textStyle, final kotlin.jvm.functions.Function1 onUpdate, final int changed, final int kind) {
       this.kind = kind;
       this.textStyle = textStyle;
       this.onUpdate = onUpdate;
    }
 
    @Override
-   public final Object f(final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object composerArg, final Object changedArg) {
       // A composerArg of another type throws ClassCastException here, before either target is
       // called.
       F.o_2 composer = (F.o_2)composerArg;

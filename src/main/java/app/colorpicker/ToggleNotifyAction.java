@@ -4,19 +4,19 @@
  */
 package app.colorpicker;
 
-public final class ToggleNotifyAction implements functions.Callback0 {
-   public final E1.c_2 onChange;
+public final class ToggleNotifyAction implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 onChange;
    public final boolean value;
 
-   public ToggleNotifyAction(E1.c_2 onChange, boolean value) {
+   public ToggleNotifyAction(kotlin.jvm.functions.Function1 onChange, boolean value) {
       this.onChange = onChange;
       this.value = value;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Boolean toggled = Boolean.valueOf(this.value ^ true);
-      this.onChange.g(toggled);
+      this.onChange.invoke(toggled);
       return kotlin.Unit.INSTANCE;
    }
 }

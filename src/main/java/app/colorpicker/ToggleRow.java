@@ -8,23 +8,23 @@ package app.colorpicker;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import app.functions.Callback0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.lyric.LyricTextKt;
 
 import kotlin.Unit;
 
-public final class ToggleRow implements TwoArgFunction {
+public final class ToggleRow implements Function2 {
     public final boolean enabled;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public ToggleRow(boolean z, Callback0 callback0, int i) {
+    public ToggleRow(boolean z, Function0 callback0, int i) {
         this.enabled = z;
         this.onClick = callback0;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

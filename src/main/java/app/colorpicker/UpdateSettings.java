@@ -32,7 +32,7 @@ import app.update.UpdateAvailable;
 import app.update.UpdateFailed;
 import app.update.UpdateCheckResult;
 
-public final class UpdateSettings implements E1.f_2 {
+public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
   // 0: action buttons inside the FlowRow, 1: content of the settings group
   public final int mode;
   /**
@@ -72,7 +72,7 @@ public final class UpdateSettings implements E1.f_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     // Both branches return this same object.
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     M1.w_2 owner = this.owner;
@@ -118,7 +118,7 @@ public final class UpdateSettings implements E1.f_2 {
               value = new ReleaseButtonContent($this$FlowRow, navigator, release, 0);
               $composer.c0(value);
             }
-            E1.a_2 onClick = (E1.a_2) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             $composer.q(false);
             k0_2.a(onClick, null, false, null, null, null, null, null,
                 N.j_2.d(1185399918, new ButtonLabel(2, release), $composer), $composer, 805306368, 510);
@@ -132,7 +132,7 @@ public final class UpdateSettings implements E1.f_2 {
               value2 = new ReleaseButtonContent($this$FlowRow, navigator, release, 1);
               $composer.c0(value2);
             }
-            E1.a_2 onClick2 = (E1.a_2) value2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
             $composer.q(false);
             k0_2.c(onClick2, null, false, null, null, null, null,
                 LinkLambdas.githubReleasesContent, $composer, 805306368, 510);
@@ -145,7 +145,7 @@ public final class UpdateSettings implements E1.f_2 {
               value3 = new CheckButtonContent(owner, loadingState, updateState, 0);
               $composer.c0(value3);
             }
-            E1.a_2 onClick3 = (E1.a_2) value3;
+            kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
             $composer.q(false);
             k0_2.d(onClick3, null, false, null, null, null,
                 LinkLambdas.checkAgainContent, $composer, 805306368, 510);
@@ -161,7 +161,7 @@ public final class UpdateSettings implements E1.f_2 {
               value4 = new CheckButtonContent(owner, loadingState, updateState, 1);
               $composer.c0(value4);
             }
-            E1.a_2 onClick4 = (E1.a_2) value4;
+            kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) value4;
             $composer.q(false);
             // The third argument is false while isChecked(loadingState) is true.
             // LyricsSettingsContent receives both holders, so its label is built from them.
@@ -176,7 +176,7 @@ public final class UpdateSettings implements E1.f_2 {
               value5 = new ReleaseStatusContent($this$FlowRow, navigator);
               $composer.c0(value5);
             }
-            E1.a_2 onClick5 = (E1.a_2) value5;
+            kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) value5;
             $composer.q(false);
             k0_2.d(onClick5, null, false, null, null, null,
                 LinkLambdas.releaseNotesContent, $composer, 805306368, 510);

@@ -17,12 +17,12 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
     /** Selects which composable {@link #invoke} calls. */
     public final int classId;
     public final Object arg;
-    public final E1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object content;
     public final y_2 modifier;
     public final int flags;
 
-    public ContextMenuComposable(ContextMenuStateHolder contextMenuState, E1.a_2 scrollState, p_2 decorationBoxScope, y_2 shape, int flags) {
+    public ContextMenuComposable(ContextMenuStateHolder contextMenuState, kotlin.jvm.functions.Function0 scrollState, p_2 decorationBoxScope, y_2 shape, int flags) {
         super(2);
         this.classId = 0;
         this.arg = contextMenuState;
@@ -32,7 +32,7 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContextMenuComposable(ContextMenuPositionProvider offset, E1.a_2 itemHeightDp, ContextMenuColors colors, y_2 shape, int flags) {
+    public ContextMenuComposable(ContextMenuPositionProvider offset, kotlin.jvm.functions.Function0 itemHeightDp, ContextMenuColors colors, y_2 shape, int flags) {
         super(2);
         this.classId = 1;
         this.arg = offset;

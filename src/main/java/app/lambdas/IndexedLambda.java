@@ -5,9 +5,9 @@
 package app.lambdas;
 
 import app.colorpicker.SetupPhase;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedLambda implements Callback0 {
+public final class IndexedLambda implements Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {

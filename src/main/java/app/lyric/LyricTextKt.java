@@ -14,9 +14,9 @@ package app.lyric;
 
 import app.foundation.SizeLambda;
 
-import app.functions.Callback0;
-import app.functions.IntCallback;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.IndexedLambda;
 
@@ -133,7 +133,6 @@ import app.units.Density;
 import app.units.UnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.ValueCallback;
 
 import app.checks.RangeChecks;
 import app.requirements.Preconditions;
@@ -825,7 +824,7 @@ public abstract class LyricTextKt {
      * moduleWarningContent inside. sendActionLambda is passed into a_2.d together with a
      * SemanticsCallback.
      */
-    public static final void LyricListContent(Callback0 sendActionLambda, Composer composer, int changed) {
+    public static final void LyricListContent(Function0 sendActionLambda, Composer composer, int changed) {
         composer.startGroup(725682641);
         // Bit 4 marks a changed lambda and bit 2 an unchanged one. When the low two bits equal 2
         // and the composer allows skipping, the body is skipped.
@@ -918,7 +917,7 @@ public abstract class LyricTextKt {
                 composer.updateRememberedValue(rememberedInit);
             }
 
-            Callback0 initPhase = (Callback0) rememberedInit;
+            Function0 initPhase = (Function0) rememberedInit;
             composer.endGroup(false);
 
             // The setup phase survives recreation through rememberSaveable. IndexedLambda(1)
@@ -938,7 +937,7 @@ public abstract class LyricTextKt {
                 rememberedEffect = prefsEffect;
             }
 
-            IntCallback prefsEffectCallback = (IntCallback) rememberedEffect;
+            Function1 prefsEffectCallback = (Function1) rememberedEffect;
             composer.endGroup(false);
 
             // The effect is keyed on context, so a new context disposes the old effect before
@@ -957,7 +956,7 @@ public abstract class LyricTextKt {
                 composer.updateRememberedValue(rememberedSync);
             }
 
-            TwoArgFunction syncTask = (TwoArgFunction) rememberedSync;
+            Function2 syncTask = (Function2) rememberedSync;
             composer.endGroup(false);
 
             // The effect is keyed on the current setup phase, so every phase change cancels the
@@ -1033,7 +1032,7 @@ public abstract class LyricTextKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
 
-            Callback0 toggleCallback = (Callback0) rememberedToggle;
+            Function0 toggleCallback = (Function0) rememberedToggle;
             composer.endGroup(false);
 
             StatusBarTitle(loadedValue, toggleCallback, composer, 0);
@@ -1099,7 +1098,7 @@ public abstract class LyricTextKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 
-                Callback0 dismissCallback = (Callback0) rememberedDismiss;
+                Function0 dismissCallback = (Function0) rememberedDismiss;
                 composer.endGroup(false);
 
                 LyricListContent(dismissCallback, composer, 0);
@@ -1136,10 +1135,10 @@ public abstract class LyricTextKt {
                         composer.updateRememberedValue(rememberedUpdater);
                     }
 
-                    ValueCallback valueCallback2 = (ValueCallback) rememberedUpdater;
+                    Function1 valueCallback2 = (Function1) rememberedUpdater;
                     composer.endGroup(false);
 
-                    ContentBuilder.renderSection(lyricStyle3, (IntCallback) valueCallback2, composer, 48);
+                    ContentBuilder.renderSection(lyricStyle3, (Function1) valueCallback2, composer, 48);
                     composer.endGroup(false);
                 }
             } else {
@@ -1157,10 +1156,10 @@ public abstract class LyricTextKt {
                     composer.updateRememberedValue(rememberedUpdater);
                 }
 
-                ValueCallback valueCallback = (ValueCallback) rememberedUpdater;
+                Function1 valueCallback = (Function1) rememberedUpdater;
                 composer.endGroup(false);
 
-                SubtitleUiKt.LyricStyleSettings(lyricStyle2, (IntCallback) valueCallback);
+                SubtitleUiKt.LyricStyleSettings(lyricStyle2, (Function1) valueCallback);
                 composer.endGroup(false);
             }
             // The two endGroup(true) calls close the nested column node and then the outer one, in
@@ -1182,7 +1181,7 @@ public abstract class LyricTextKt {
      * Composable that lays out a title and subtitle beside a clickable Surface, with colours that
      * follow selected. A click calls callback0.
      */
-    public static final void StatusBarTitle(boolean selected, Callback0 callback0, Composer composer, int changed) {
+    public static final void StatusBarTitle(boolean selected, Function0 callback0, Composer composer, int changed) {
         composer.startGroup(-1996786643);
         // For selected, bit 4 means changed and bit 2 unchanged. For callback0, bit 32 means
         // changed and bit 16 unchanged.

@@ -98,6 +98,6 @@ public interface LocalValueProvider extends LocalKeyOwner, j_2 {
             ancestor = null;
         }
         // No ancestor provided the key, so the value comes from b() on the key's factory.
-        return ((E1.a_2) key.key).b();
+        return ((kotlin.jvm.functions.Function0) key.key).b();
     }
 }

@@ -3,14 +3,14 @@
  */
 package app.modifier;
 
-import E1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import F1.m_2;
 
 public final class ModifierLocalKey {
     public final m_2 key;
 
-    public ModifierLocalKey(a_2 factory) {
+    public ModifierLocalKey(Function0 factory) {
         this.key = (m_2) factory;
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.strings;
 
-import app.functions.Callback0;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements TwoArgFunction {
-    public final Callback0 onClick;
+public final class ContentLambda implements Function2 {
+    public final Function0 onClick;
     public final int changed;
 
-    public ContentLambda(Callback0 onClick, int changed) {
+    public ContentLambda(Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -4,9 +4,9 @@
  */
 package app.util;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedLambda implements TwoArgFunction {
+public final class KeyedLambda implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -3,13 +3,13 @@ package app.lyrics.ui;
 /**
  * Restart block of chipButton: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class ChipButtonRestart implements B1.e_2 {
+public final class ChipButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final B1.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ChipButtonRestart(String text, B1.a onClick, int changed, int defaults) {
+    public ChipButtonRestart(String text, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class ChipButtonRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.chipButton(text, onClick, (F.o_2) rawComposer, F.b_2.t(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

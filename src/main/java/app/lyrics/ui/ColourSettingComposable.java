@@ -4,16 +4,16 @@ package app.lyrics.ui;
  * Rebuilds sliderValueRow with the arguments captured at construction; only the composer arrives
  * through e.
  */
-public final class ColourSettingComposable implements B1.e_2 {
+public final class ColourSettingComposable implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final float $blue;
-    public final B1.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final int $selectedIndex;
     public final String $title;
     public final float $green;
     public final float $red;
 
-    public ColourSettingComposable(String title, float red, float green, float blue, int selectedIndex, B1.c_2 onChange, int changed) {
+    public ColourSettingComposable(String title, float red, float green, float blue, int selectedIndex, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.$title = title;
         this.$red = red;
         this.$green = green;
@@ -24,7 +24,7 @@ public final class ColourSettingComposable implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         ((Integer) rawChanged).intValue();
         F.o_2 composer = (F.o_2) rawComposer;
         // The flags come from the captured $$changed with bit 0 forced on. The incoming rawChanged

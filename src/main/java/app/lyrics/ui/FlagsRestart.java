@@ -4,7 +4,7 @@ package app.lyrics.ui;
  * Restart block of the v1.0.0 screen's composables that take only their flags, by kind: 7 headerSection,
  * 8 defaultTextColors, 9 footer, any other settingsContent. Runs the composable again, bit 0 of the flags set.
  */
-public final class FlagsRestart implements B1.e_2 {
+public final class FlagsRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class FlagsRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         F.o_2 composer = (F.o_2) rawComposer;
         int flags = F.b_2.t(changed | 1);
         switch (kind) {

@@ -2,7 +2,7 @@ package app.lyrics.ui;
 
 import C.G0;
 
-public final class HexColourLabel implements B1.e_2 {
+public final class HexColourLabel implements kotlin.jvm.functions.Function2 {
     public final boolean withAlpha;
 
     public HexColourLabel(boolean withAlpha) {
@@ -10,7 +10,7 @@ public final class HexColourLabel implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         F.o_2 composer = (F.o_2) rawComposer;
         // Only when the low two bits equal 2 and composer.y() is true, composer.O() runs instead.
         if ((((Number) rawChanged).intValue() & 3) != 2 || !composer.y()) {

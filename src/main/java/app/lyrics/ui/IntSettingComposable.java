@@ -1,21 +1,21 @@
 package app.lyrics.ui;
 
-public final class IntSettingComposable implements B1.e_2 {
+public final class IntSettingComposable implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
-    public final B1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int invoked;
 
     /**
      * Callers pass invoked second and onSelect last, which differs from the field order.
      */
-    public IntSettingComposable(int selectedIndex, int invoked, B1.c_2 onSelect) {
+    public IntSettingComposable(int selectedIndex, int invoked, kotlin.jvm.functions.Function1 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.invoked = invoked;
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         ((Integer) rawChanged).intValue();
         F.o_2 composer = (F.o_2) rawComposer;
         // Bit 0 of invoked is always set before it reaches colorGrid.

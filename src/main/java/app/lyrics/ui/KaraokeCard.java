@@ -10,23 +10,23 @@ import F.W_2;
 import F.o0;
 
 // Card contents for the per-word (karaoke) setting; the colour, dim and sweep rows only show while it is on.
-public final class KaraokeCard implements B1.f_2 {
+public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
     public final boolean wordTimed;
-    public final B1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final app.lyric.style.LyricStyle settings;
 
     /**
      * wordTimed comes in separately from settings. Both the toggle and the gate on the extra rows
      * read this field, not the style.
      */
-    public KaraokeCard(boolean wordTimed, B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
+    public KaraokeCard(boolean wordTimed, kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.wordTimed = wordTimed;
         this.onChange = onChange;
         this.settings = settings;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class KaraokeCard implements B1.f_2 {
             // A handler is rebuilt only when the callback or style check reports a change or the
             // slot holds empty. Indices 1 to 4 here are toggle, dim, unsung colour and sweep.
             composer.T(-1633490746);
-            B1.c_2 callback = this.onChange;
+            kotlin.jvm.functions.Function1 callback = this.onChange;
             boolean callbackChanged = composer.g(callback);
             app.lyric.style.LyricStyle style = this.settings;
             boolean toggleKeysChanged = callbackChanged | composer.g(style);
@@ -69,7 +69,7 @@ public final class KaraokeCard implements B1.f_2 {
                 rememberedToggle = new ColourUpdater(1, callback, style);
                 composer.c0(rememberedToggle);
             }
-            B1.c_2 onToggle = (B1.c_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.q(false);
             boolean wordTimed = this.wordTimed;
             SettingsScreenKt.toggleRow("Per-word (karaoke)", wordTimed, onToggle, composer, 6);
@@ -87,7 +87,7 @@ public final class KaraokeCard implements B1.f_2 {
                     rememberedReset = new ColourUpdateAction(1, callback, style);
                     composer.c0(rememberedReset);
                 }
-                B1.a onReset = (B1.a) rememberedReset;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
                 composer.q(false);
                 // The reset flag is true only while wordDimColor is non-zero, the same test that
                 // picks the branch below.
@@ -104,7 +104,7 @@ public final class KaraokeCard implements B1.f_2 {
                         rememberedDim = new ColourUpdater(2, callback, style);
                         composer.c0(rememberedDim);
                     }
-                    B1.c_2 onDim = (B1.c_2) rememberedDim;
+                    kotlin.jvm.functions.Function1 onDim = (kotlin.jvm.functions.Function1) rememberedDim;
                     composer.q(false);
                     // The dim slider spans 0.1 to 0.9.
                     SettingsScreenKt.sliderValueRow("Dim amount", style.wordDimAlpha, 0.1f, 0.9f, 15, onDim, composer, 28038);
@@ -121,7 +121,7 @@ public final class KaraokeCard implements B1.f_2 {
                         rememberedColor = new ColourUpdater(3, callback, style);
                         composer.c0(rememberedColor);
                     }
-                    B1.c_2 onColor = (B1.c_2) rememberedColor;
+                    kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
                     composer.q(false);
                     SettingsScreenKt.colorPickerRow(style.wordDimColor, false, defaultColor, onColor, composer, 384, 2);
                     composer.q(false);
@@ -133,7 +133,7 @@ public final class KaraokeCard implements B1.f_2 {
                     rememberedSweep = new ColourUpdater(4, callback, style);
                     composer.c0(rememberedSweep);
                 }
-                B1.c_2 onSweep = (B1.c_2) rememberedSweep;
+                kotlin.jvm.functions.Function1 onSweep = (kotlin.jvm.functions.Function1) rememberedSweep;
                 composer.q(false);
                 SettingsScreenKt.toggleRow("Smooth sweep", style.wordSmooth, onSweep, composer, 6);
                 G0.b("Animates between updates instead of stepping 10× a second. Smoother, but redraws the status bar every frame while a word is sung.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);

@@ -17,31 +17,31 @@ import r.L_2;
 
 // Card contents for the lyric appearance settings. The section picks the card:
 // 0 = lyric colour, 1 = outline, 2 = shadow, anything else = sync offset.
-public final class LyricsAppearanceCard implements B1.f_2 {
+public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function3 {
     public final int section;
     public final app.lyric.style.LyricStyle settings;
-    public final B1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public LyricsAppearanceCard(B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
+    public LyricsAppearanceCard(kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.section = 0;
         this.onChange = onChange;
         this.settings = settings;
     }
 
-    public LyricsAppearanceCard(int section, B1.c_2 onChange, app.lyric.style.LyricStyle settings) {
+    public LyricsAppearanceCard(int section, kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.section = section;
         this.settings = settings;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read once and shared by all four branches. The style and the callback
         // are also the two keys that every remembered handler is checked against.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = F.j_2.a;
         app.lyric.style.LyricStyle style = this.settings;
-        B1.c_2 callback = this.onChange;
+        kotlin.jvm.functions.Function1 callback = this.onChange;
         R.m_2 modifier = R.m_2.a;
         switch (section) {
             case 0: {
@@ -91,7 +91,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedReset = new ColourUpdateAction(0, callback, style);
                         composer.c0(rememberedReset);
                     }
-                    B1.a onReset = (B1.a) rememberedReset;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
                     composer.q(false);
                     // The third argument is true only while textColor is non-zero. Zero is also
                     // the value handed to the picker below as its default colour.
@@ -107,7 +107,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedColor = new ColourUpdater(0, callback, style);
                         composer.c0(rememberedColor);
                     }
-                    B1.c_2 onColor = (B1.c_2) rememberedColor;
+                    kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
                     composer.q(false);
                     SettingsScreenKt.colorPickerRow(style.textColor, false, defaultColor, onColor, composer, 384, 2);
                     G0.b("Applies within a second — no restart needed.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 6, 65534);
@@ -156,7 +156,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedToggle = new ColourUpdater(5, callback, style);
                         composer.c0(rememberedToggle);
                     }
-                    B1.c_2 onToggle = (B1.c_2) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                     composer.q(false);
                     SettingsScreenKt.toggleRow("Outline", outline, onToggle, composer, 6);
                     // This T/q(false) pair wraps the if, so the group is entered whether or not
@@ -170,7 +170,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedColor = new ColourUpdater(6, callback, style);
                             composer.c0(rememberedColor);
                         }
-                        B1.c_2 onColor = (B1.c_2) rememberedColor;
+                        kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
                         composer.q(false);
                         // Unlike the lyric colour picker, this one gets null where that one gets a
                         // default colour of 0.
@@ -182,7 +182,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedThickness = new ColourUpdater(7, callback, style);
                             composer.c0(rememberedThickness);
                         }
-                        B1.c_2 onThickness = (B1.c_2) rememberedThickness;
+                        kotlin.jvm.functions.Function1 onThickness = (kotlin.jvm.functions.Function1) rememberedThickness;
                         composer.q(false);
                         // The thickness slider spans 0.25 to 3.0.
                         SettingsScreenKt.sliderValueRow("Thickness", style.outlineWidthDp, 0.25f, 3.0f, 10, onThickness, composer, 28038);
@@ -231,7 +231,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedToggle = new ColourUpdater(8, callback, style);
                         composer.c0(rememberedToggle);
                     }
-                    B1.c_2 onToggle = (B1.c_2) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                     composer.q(false);
                     SettingsScreenKt.toggleRow("Shadow", shadow, onToggle, composer, 6);
                     // The pair wraps the shadow rows the same way as the outline block. Its key
@@ -245,7 +245,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedColor = new ColourUpdater(9, callback, style);
                             composer.c0(rememberedColor);
                         }
-                        B1.c_2 onColor = (B1.c_2) rememberedColor;
+                        kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
                         composer.q(false);
                         // Only this picker is passed true as its second argument, and it gets no
                         // default colour.
@@ -257,7 +257,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedBlur = new ColourUpdater(10, callback, style);
                             composer.c0(rememberedBlur);
                         }
-                        B1.c_2 onBlur = (B1.c_2) rememberedBlur;
+                        kotlin.jvm.functions.Function1 onBlur = (kotlin.jvm.functions.Function1) rememberedBlur;
                         composer.q(false);
                         // Blur spans 0 to 8. Both offsets below span −4 to 4, so zero sits in the
                         // middle of each slider.
@@ -269,7 +269,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedOffsetX = new ColourUpdater(11, callback, style);
                             composer.c0(rememberedOffsetX);
                         }
-                        B1.c_2 onOffsetX = (B1.c_2) rememberedOffsetX;
+                        kotlin.jvm.functions.Function1 onOffsetX = (kotlin.jvm.functions.Function1) rememberedOffsetX;
                         composer.q(false);
                         SettingsScreenKt.sliderValueRow("Offset X", style.shadowDxDp, -4.0f, 4.0f, 16, onOffsetX, composer, 27654);
                         composer.T(-1633490746);
@@ -279,7 +279,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                             rememberedOffsetY = new ColourUpdater(12, callback, style);
                             composer.c0(rememberedOffsetY);
                         }
-                        B1.c_2 onOffsetY = (B1.c_2) rememberedOffsetY;
+                        kotlin.jvm.functions.Function1 onOffsetY = (kotlin.jvm.functions.Function1) rememberedOffsetY;
                         composer.q(false);
                         SettingsScreenKt.sliderValueRow("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 16, onOffsetY, composer, 27654);
                     }
@@ -350,7 +350,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedReset = new ColourUpdateAction(2, callback, style);
                         composer.c0(rememberedReset);
                     }
-                    B1.a onReset = (B1.a) rememberedReset;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
                     composer.q(false);
                     // The reset uses the shared ActionLambdas.resetButtonContent instead of a
                     // ToggleLabelContent. The flag passed is true only while syncOffsetMs is
@@ -376,7 +376,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                         rememberedSlide = new ColourUpdater(13, callback, style);
                         composer.c0(rememberedSlide);
                     }
-                    B1.c_2 onSlide = (B1.c_2) rememberedSlide;
+                    kotlin.jvm.functions.Function1 onSlide = (kotlin.jvm.functions.Function1) rememberedSlide;
                     composer.q(false);
                     // The slider spans −1500 to 1500 ms. A stored offset outside that range still
                     // appears unchanged in the text above.

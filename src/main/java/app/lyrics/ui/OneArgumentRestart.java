@@ -6,7 +6,7 @@ import app.lyric.style.LyricStyle;
  * Restart block of the v1.0.0 screen's composables of one argument, by kind: 1 sectionTitle (a title), any other
  * cruelSummerPreview (a style). Runs the composable again, bit 0 of the flags set.
  */
-public final class OneArgumentRestart implements B1.e_2 {
+public final class OneArgumentRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -18,7 +18,7 @@ public final class OneArgumentRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         F.o_2 composer = (F.o_2) rawComposer;
         int flags = F.b_2.t(changed | 1);
         if (kind == 1) {

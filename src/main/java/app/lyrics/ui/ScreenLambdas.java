@@ -10,7 +10,7 @@ import app.colorpicker.ModuleStatusContent;
  */
 public final class ScreenLambdas {
     /** Content of the card under the setup steps: nothing (its text is lost). */
-    public static final B1.f_2 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** Label of colorPickerRow's hex field: the custom colour label. */
     public static final Object f = ActionLambdas.customColourContent;
     /** Content of the card shown while the settings are not shared with System UI: the module's inactive status. */

@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
             z_2.c(4282005570L), E.a.m, E.a.o, E.a.t, E.a.p, E.a.q, z_2.c(4280163620L), E.a.r, E.a.s);
 
     public static final void colorPickerRow(int color, boolean placeholderFlag, Integer emptyColor,
-            B1.c_2 onColorChange, F.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onColorChange, F.o_2 composer, int changed, int defaults) {
         composer.U(1721583063);
         // Slot bits used here: color 4/2, placeholderFlag 32/16, emptyColor 256/128, onColorChange
         // 2048/1024. A defaulted parameter forces its slot to 0x30 or 0x180 instead.
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
                 pickValue = new SwatchClick(0, onColorChange);
                 composer.c0(pickValue);
             }
-            B1.c_2 onPick = (B1.c_2) pickValue;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
             composer.q(false);
             // Passes the colour slot bits computed above. colorGrid then reuses that result
             // instead of checking the colour again.
@@ -168,7 +168,7 @@ public abstract class SettingsScreenKt {
                 textValue = new HexTextChange(onColorChange, hexText, invalidInput);
                 composer.c0(textValue);
             }
-            B1.c_2 onTextChange = (B1.c_2) textValue;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textValue;
             composer.q(false);
             J_2.a(text, onTextChange, fillWidth, false, null, ScreenLambdas.f,
                     N.j_2.d(1076480584, new HexColourLabel(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void stylePreviewCard(LyricStyle style, B1.c_2 onStyleChange, F.o_2 composer, int changed) {
+    public static final void stylePreviewCard(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(-1057124996);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -200,7 +200,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void sliderValueRow(String label, float value, float min, float max, int steps,
-            B1.c_2 onValueChange, F.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onValueChange, F.o_2 composer, int changed) {
         composer.U(-2082065201);
         int dirty = (composer.d(value) ? 32 : 16) | changed;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.d(min) ? 256 : 128) : dirty)
@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
                 firstValue = new LinkOpener(uriHandler, 0);
                 composer.c0(firstValue);
             }
-            B1.a onFirstClick = (B1.a) firstValue;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstValue;
             composer.q(false);
             O_2.c(onFirstClick, null, false, null, null, null, ScreenLambdas.h, composer, 805306368, 510);
             // The gap between the two links uses the same 4 as the top spacer.
@@ -320,7 +320,7 @@ public abstract class SettingsScreenKt {
                 secondValue = new LinkOpener(uriHandler, 1);
                 composer.c0(secondValue);
             }
-            B1.a onSecondClick = (B1.a) secondValue;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondValue;
             composer.q(false);
             O_2.c(onSecondClick, null, false, null, null, null, ScreenLambdas.i, composer, 805306368, 510);
             composer.q(true);
@@ -422,7 +422,7 @@ public abstract class SettingsScreenKt {
                 authorValue = new LinkOpener(uriHandler, 2);
                 composer.c0(authorValue);
             }
-            B1.a onAuthorClick = (B1.a) authorValue;
+            kotlin.jvm.functions.Function0 onAuthorClick = (kotlin.jvm.functions.Function0) authorValue;
             composer.q(false);
             chipButton("by ExampleDev", onAuthorClick, composer, 0, 0);
             composer.q(true);
@@ -464,7 +464,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void wordSyncPreview(LyricStyle style, B1.c_2 onStyleChange, F.o_2 composer, int changed) {
+    public static final void wordSyncPreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(-1029921192);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -481,7 +481,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void outlinePreview(LyricStyle style, B1.c_2 onStyleChange, F.o_2 composer, int changed) {
+    public static final void outlinePreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(1736894747);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -496,11 +496,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void chipButton(String text, B1.a onClick, F.o_2 composer, int changed, int defaults) {
+    public static final void chipButton(String text, kotlin.jvm.functions.Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.U(-2055680625);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int clickDefault = defaults & 2;
-        B1.a click = onClick;
+        kotlin.jvm.functions.Function0 click = onClick;
         int dirtyAll = clickDefault != 0 ? dirty | 0x30 : dirty | (composer.i(onClick) ? 32 : 16);
         if ((dirtyAll & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -627,7 +627,7 @@ public abstract class SettingsScreenKt {
                 effectValue = new T_2(0, insets, view);
                 composer.c0(effectValue);
             }
-            F.b_2.c(insets, (B1.c_2) effectValue, composer);
+            F.b_2.c(insets, (kotlin.jvm.functions.Function1) effectValue, composer);
             r.a systemBars = insets.g;
             R.p_2 content = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.j(R.a.a(fillSize,
                     new r0_2(2, systemBars)), androidx.compose.foundation.a.i(composer)), 20);
@@ -670,7 +670,7 @@ public abstract class SettingsScreenKt {
                 firstValue = new StyleSaver(preferences, styleState, 0);
                 composer.c0(firstValue);
             }
-            B1.c_2 onFirstChange = (B1.c_2) firstValue;
+            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstValue;
             composer.q(false);
             styleCard(firstStyle, onFirstChange, composer, 0);
             LyricStyle secondStyle = (LyricStyle) styleState.getValue();
@@ -681,7 +681,7 @@ public abstract class SettingsScreenKt {
                 secondValue = new StyleSaver(preferences, styleState, 1);
                 composer.c0(secondValue);
             }
-            B1.c_2 onSecondChange = (B1.c_2) secondValue;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondValue;
             composer.q(false);
             wordSyncPreview(secondStyle, onSecondChange, composer, 0);
             LyricStyle thirdStyle = (LyricStyle) styleState.getValue();
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
                 thirdValue = new StyleSaver(preferences, styleState, 2);
                 composer.c0(thirdValue);
             }
-            B1.c_2 onThirdChange = (B1.c_2) thirdValue;
+            kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdValue;
             composer.q(false);
             stylePreviewCard(thirdStyle, onThirdChange, composer, 0);
             LyricStyle fourthStyle = (LyricStyle) styleState.getValue();
@@ -703,7 +703,7 @@ public abstract class SettingsScreenKt {
                 fourthValue = new StyleSaver(preferences, styleState, 3);
                 composer.c0(fourthValue);
             }
-            B1.c_2 onFourthChange = (B1.c_2) fourthValue;
+            kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) fourthValue;
             composer.q(false);
             shadowPreview(fourthStyle, onFourthChange, composer, 0);
             LyricStyle fifthStyle = (LyricStyle) styleState.getValue();
@@ -714,7 +714,7 @@ public abstract class SettingsScreenKt {
                 fifthValue = new StyleSaver(preferences, styleState, 4);
                 composer.c0(fifthValue);
             }
-            B1.c_2 onFifthChange = (B1.c_2) fifthValue;
+            kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) fifthValue;
             composer.q(false);
             outlinePreview(fifthStyle, onFifthChange, composer, 0);
             sectionTitle("Setup", composer, 6);
@@ -754,7 +754,7 @@ public abstract class SettingsScreenKt {
                 .putFloat("word_dim_alpha", style.wordDimAlpha).putBoolean("word_smooth", style.wordSmooth).apply();
     }
 
-    public static final void shadowPreview(LyricStyle style, B1.c_2 onStyleChange, F.o_2 composer, int changed) {
+    public static final void shadowPreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(9312277);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -897,7 +897,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void colorSwatch(int color, boolean selected, B1.a onClick, F.o_2 composer, int changed) {
+    public static final void colorSwatch(int color, boolean selected, kotlin.jvm.functions.Function0 onClick, F.o_2 composer, int changed) {
         composer.U(-1936111212);
         if ((((composer.e(color) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void colorGrid(int selectedColor, B1.c_2 onColorChange, F.o_2 composer, int changed) {
+    public static final void colorGrid(int selectedColor, kotlin.jvm.functions.Function1 onColorChange, F.o_2 composer, int changed) {
         composer.U(135602529);
         int dirty;
         // When the caller already supplied bits for the colour slot, no check is made here.
@@ -1045,7 +1045,7 @@ public abstract class SettingsScreenKt {
                         clickValue = new ValueDispatcher(onColorChange, swatchColor);
                         composer.c0(clickValue);
                     }
-                    B1.a onClick = (B1.a) clickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                     composer.q(false);
                     colorSwatch(swatchColor, selected, onClick, composer, 0);
                 }
@@ -1061,7 +1061,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void styleCard(LyricStyle style, B1.c_2 onStyleChange, F.o_2 composer, int changed) {
+    public static final void styleCard(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(83624272);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -1076,7 +1076,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void toggleRow(String label, boolean checked, B1.c_2 onCheckedChange, F.o_2 composer,
+    public static final void toggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, F.o_2 composer,
             int changed) {
         composer.U(-2041674022);
         int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);

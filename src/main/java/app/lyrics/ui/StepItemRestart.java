@@ -3,7 +3,7 @@ package app.lyrics.ui;
 /**
  * Restart block of stepItem: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class StepItemRestart implements B1.e_2 {
+public final class StepItemRestart implements kotlin.jvm.functions.Function2 {
     public final int number;
     public final int changed;
     public final String title;
@@ -17,7 +17,7 @@ public final class StepItemRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.stepItem(number, title, description, (F.o_2) rawComposer, F.b_2.t(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

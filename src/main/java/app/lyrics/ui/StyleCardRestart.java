@@ -6,13 +6,13 @@ import app.lyric.style.LyricStyle;
  * Restart block of the five style cards, by kind: 0 styleCard, 1 stylePreviewCard, 2 wordSyncPreview,
  * 3 shadowPreview, any other outlinePreview. Runs the card again with its arguments, bit 0 of the flags set.
  */
-public final class StyleCardRestart implements B1.e_2 {
+public final class StyleCardRestart implements kotlin.jvm.functions.Function2 {
     public final LyricStyle style;
-    public final B1.c_2 onStyleChange;
+    public final kotlin.jvm.functions.Function1 onStyleChange;
     public final int changed;
     public final int kind;
 
-    public StyleCardRestart(LyricStyle style, B1.c_2 onStyleChange, int changed, int kind) {
+    public StyleCardRestart(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, int changed, int kind) {
         this.style = style;
         this.onStyleChange = onStyleChange;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class StyleCardRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         F.o_2 composer = (F.o_2) rawComposer;
         int flags = F.b_2.t(changed | 1);
         switch (kind) {

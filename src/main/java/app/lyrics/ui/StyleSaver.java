@@ -10,7 +10,7 @@ import app.lyric.style.LyricStyle;
  * A style changed on one of settingsContent's five cards (kind 0 to 4, all alike): saveStyle puts it in the
  * state and the preferences.
  */
-public final class StyleSaver implements B1.c_2 {
+public final class StyleSaver implements kotlin.jvm.functions.Function1 {
     public final SharedPreferences preferences;
     public final b0_2 styleState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class StyleSaver implements B1.c_2 {
     }
 
     @Override
-    public final Object g(Object style) {
+    public final Object invoke(Object style) {
         SettingsScreenKt.saveStyle(preferences, styleState, (LyricStyle) style);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import r.M_2;
  * Text for one of two buttons. Version 0 shows the clock-colour label, and any other version shows
  * the fade label.
  */
-public final class ToggleLabelContent implements B1.f_2 {
+public final class ToggleLabelContent implements kotlin.jvm.functions.Function3 {
     public final int $version;
     public final LyricStyle $settings;
 
@@ -18,7 +18,7 @@ public final class ToggleLabelContent implements B1.f_2 {
     }
 
     @Override
-    public final Object c(Object rawScope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         int version = this.$version;
         LyricStyle lyricStyle = this.$settings;
         M_2 scope = (M_2) rawScope;

@@ -11,7 +11,7 @@ import r.K_2;
 import r.L_2;
 
 // Card contents for a numbered entry: a round badge with the number, then a title and a description.
-public final class ValueDetailCard implements B1.f_2 {
+public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
     public final int value;
     public final String label;
     public final String description;
@@ -23,7 +23,7 @@ public final class ValueDetailCard implements B1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,10 +1,10 @@
 package app.lyrics.ui;
 
-public final class ValueDispatcher implements B1.a {
-    public final B1.c_2 callback;
+public final class ValueDispatcher implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public ValueDispatcher(B1.c_2 callback, int value) {
+    public ValueDispatcher(kotlin.jvm.functions.Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }
@@ -13,9 +13,9 @@ public final class ValueDispatcher implements B1.a {
      * Every call passes the same captured value, boxed as Integer, to callback.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedValue = this.value;
-        callback.g(boxedValue);
+        callback.invoke(boxedValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ internal fun lyricsTimingMatches(first: LyricsResult, second: LyricsResult): Boo
 // The card holds the module's status and, with the saved flag as their Show/Hide, the setup instructions.
 @Composable
 private fun ModuleStatusContent(moduleEnabled: MutableState<Boolean>, isModuleActive: Boolean) {
-    ModuleStatusContent(3, isModuleActive).f(currentComposer, 0)
+    ModuleStatusContent(3, isModuleActive).invoke(currentComposer, 0)
     Column { SetupInstructionsContent(moduleEnabled) }
 }
 
@@ -315,15 +315,15 @@ private fun SettingsScreenLambda(content: @Composable () -> Unit) =
 
 @Composable
 private fun ColourKaraokeSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    LyricsSettingsContent(0, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(0, onChange, style).invoke(null, currentComposer, 0)
 
 @Composable
 private fun LayoutSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    LyricsSettingsContent(1, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(1, onChange, style).invoke(null, currentComposer, 0)
 
 @Composable
 private fun TextEffectSettings(style: LyricStyle, onChange: (LyricStyle) -> Unit) =
-    LyricsSettingsContent(2, onChange, style).e(null, currentComposer, 0)
+    LyricsSettingsContent(2, onChange, style).invoke(null, currentComposer, 0)
 
 // The update group of UpdateSettings (mode 1) over the check's states (UpdateStateLoader), the screen's
 // UriHandler and a coroutine scope of the composition for its check button.
@@ -339,7 +339,7 @@ private fun UpdateSettings(
     UpdateStateLoader.updateState as b0_2,
     LocalUriHandler.current as c0_2,
     rememberCoroutineScope() as w_2,
-).e(null, currentComposer, 0)
+).invoke(null, currentComposer, 0)
 
 /** The Boolean a state holds (the update check's loading flag, the lyrics filter switches). */
 fun isChecked(state: b0_2): Boolean = state.getValue() as Boolean

@@ -274,7 +274,7 @@ public final class LyricView extends TextView {
 
     /** Fade + slide out upward, then hide, clear the text and call
      *  [onHidden]. Calls [onHidden] at once when already hidden. */
-    public void hideLyric(B1.a onHidden) {
+    public void hideLyric(kotlin.jvm.functions.Function0 onHidden) {
         // Already hidden: no animation is run and onHidden is called synchronously.
         if (getVisibility() != View.VISIBLE) {
             currentLyric = null;

@@ -1,9 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function0 under the invented name app.functions.Callback0.
- */
-package app.functions;
-
-public interface Callback0 extends E1.a_2 {
-
-    default Object b() { return invoke(); }
-}
