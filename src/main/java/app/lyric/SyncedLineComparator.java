@@ -1,12 +1,12 @@
 /*
- * Orders SyncedLine values by startMs through w_2.p. All three variant values compare the same
- * way, so variant never changes the order.
+ * Orders SyncedLine values by startMs through ComparisonsKt.compareValues. All three variant
+ * values compare the same way, so variant never changes the order.
  */
 package app.lyric;
 
 import java.util.Comparator;
 
-import app.subtitles.ui.w_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SyncedLineComparator implements Comparator {
     public final int variant;
@@ -20,11 +20,11 @@ public final class SyncedLineComparator implements Comparator {
         // Both arguments are cast, so anything that is not a SyncedLine throws ClassCastException.
         switch (variant) {
             case 0:
-                return w_2.p(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
+                return ComparisonsKt.compareValues(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
             case 1:
-                return w_2.p(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
+                return ComparisonsKt.compareValues(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
             default:
-                return w_2.p(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
+                return ComparisonsKt.compareValues(((SyncedLine) first).startMs, ((SyncedLine) second).startMs);
         }
     }
 }

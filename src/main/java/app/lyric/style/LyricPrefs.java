@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import service.u_2;
 
-import s1.h_2;
+import kotlin.Result;
 import s1.i_2;
 
-import app.subtitles.ui.w_2;
+import kotlin.ResultKt;
 
 public abstract class LyricPrefs {
 
@@ -73,11 +73,11 @@ public abstract class LyricPrefs {
                 try {
                     sharedPreferences = context.getSharedPreferences("lyric_settings", 0);
                 } catch (Throwable error) {
-                    // A thrown error is passed to w_2.s; a result of type h_2 is then treated as
-                    // no store.
-                    sharedPreferences = w_2.s(error);
+                    // A thrown error is passed to ResultKt.createFailure; a result of type
+                    // Result.Failure is then treated as no store.
+                    sharedPreferences = ResultKt.createFailure(error);
                 }
-                if (sharedPreferences instanceof h_2) {
+                if (sharedPreferences instanceof Result.Failure) {
                     sharedPreferences = null;
                 }
                 SharedPreferences legacyPrefs = (SharedPreferences) sharedPreferences;
@@ -96,14 +96,14 @@ public abstract class LyricPrefs {
             return prefs;
         }
         try {
-            // Mode 1 is MODE_WORLD_READABLE; on failure the error is wrapped by w_2.s instead of
-            // thrown.
+            // Mode 1 is MODE_WORLD_READABLE; on failure the error is wrapped by ResultKt.createFailure
+            // instead of thrown.
             sharedPreferences = context.getSharedPreferences("lyric_settings", 1);
         } catch (Throwable error) {
-            sharedPreferences = w_2.s(error);
+            sharedPreferences = ResultKt.createFailure(error);
         }
         Object result = sharedPreferences;
-        if (!(result instanceof h_2)) {
+        if (!(result instanceof Result.Failure)) {
             prefsLoaded = true;
         }
         if (i_2.a(result) != null) {

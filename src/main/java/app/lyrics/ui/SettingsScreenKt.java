@@ -564,9 +564,9 @@ public abstract class SettingsScreenKt {
                     // mode 1 is MODE_WORLD_READABLE; private mode is used when it is refused
                     opened = context.getSharedPreferences("lyric_settings", 1);
                 } catch (Throwable e) {
-                    opened = r1.w_2.l(e);
+                    opened = kotlin.ResultKt.createFailure(e);
                 }
-                if (!(opened instanceof q1.h_2)) {
+                if (!(opened instanceof kotlin.Result.Failure)) {
                     LyricPrefs.prefsLoaded = true;
                 }
                 if (q1.i_2.a(opened) != null) {

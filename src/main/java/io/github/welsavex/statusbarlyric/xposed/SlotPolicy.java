@@ -9,7 +9,7 @@ package io.github.welsavex.statusbarlyric.xposed;
 
 import kotlin.enums.EnumEntries;
 
-import app.subtitles.ui.w_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Pure decision logic for the lyric slot, with no Android or Xposed dependencies.
@@ -28,7 +28,7 @@ public final class SlotPolicy {
          * Built once from values() when the enum initialises; getEntries hands back this same
          * object on every call.
          */
-        private static final EnumEntries $ENTRIES = w_2.t(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -42,7 +42,7 @@ public final class SlotPolicy {
         TEXT_CLOCK,
         COMPOSE_SIBLING;
 
-        private static final EnumEntries $ENTRIES = w_2.t(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
