@@ -46,7 +46,6 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.UiNode;
 import nodehelpers.KeyHashes;
-import preconditions.Preconditions;
 import app.lyric.style.LyricPrefs;
 import ranges.MathUtils;
 import runtime.ComposeNodes;
@@ -655,7 +654,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setModifier = ComposeUi.setModifier;
             ComposeNodes.applySetter(setModifier, composer, modifierC);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill makes the text column take the row width the button does not
             // need, which keeps the button at the end.
@@ -757,7 +756,7 @@ public abstract class ColorPickerKt {
             NodeUpdate setModifier = ComposeUi.setModifier;
             ComposeNodes.applySetter(setModifier, composer, modifierC);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = LayoutUtils.columnPolicy(new SpacedBy(2), Alignments.start, composer, 6);

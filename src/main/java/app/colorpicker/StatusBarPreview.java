@@ -316,7 +316,7 @@ public final class StatusBarPreview implements E1.e_2 {
       long subtitleColor = this.subtitleColor;
       r.n_2.a(androidx.compose.foundation.a_2.a(barModifier, Y.m_2.b(0.45F, subtitleColor), Y.z_2.a), $composer, 0);
       if (!(1.0F > 0.0)) {
-        s.a_2.a("invalid weight; must be greater than zero");
+        throw new IllegalArgumentException("invalid weight; must be greater than zero");
       }
       r.c_2.c($composer, new LayoutWeightElement(1.0F, true));
       s1_2.b("5G  84%", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) $composer.k(typographyLocal)).o, $composer, 6, 0, 65530);

@@ -135,9 +135,6 @@ import app.units.UnitKt;
 import app.kotlin.Intrinsics;
 import app.kotlin.ValueCallback;
 
-import app.checks.RangeChecks;
-import app.requirements.Preconditions;
-
 import app.util.KeyedLambda;
 import app.util.UnreachableBranch;
 
@@ -183,13 +180,13 @@ import java.util.WeakHashMap;
 public abstract class LyricTextKt {
 
     /**
-     * Both offsets must be non-negative; otherwise the message goes to RangeChecks.require before
+     * Both offsets must be non-negative; otherwise an IllegalArgumentException is thrown before
      * packing. Start goes in the high word and end in the low word, so start is recovered by
      * packed >> 32 and end by packed & 0xFFFFFFFF.
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            RangeChecks.require("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // The mask stops a sign-extended end from spilling into the start bits; for example,
         // packRange(3, 7) gives 0x0000000300000007.
@@ -1049,7 +1046,7 @@ public abstract class LyricTextKt {
             Card.Card(b_2.h(c_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0.0F, ComposableLambdas.composableLambda(270449783, new SettingsScreenLambda(phaseState, 0), composer), composer, 390);
 
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
