@@ -268,12 +268,12 @@ public final class UpdateSettings implements E1.f_2 {
                   null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
               $composer.q(false);
             } else {
-              // Any other UpdateCheckResult subtype ends the pass with M1.o_2. q(false) runs first, so
-              // T(-284940259) is matched even on this path.
+              // Any other UpdateCheckResult subtype ends the pass with NoWhenBranchMatchedException.
+              // q(false) runs first, so T(-284940259) is matched even on this path.
               if (!(currentState instanceof UpdateFailed)) {
                 $composer.T(-284940259);
                 $composer.q(false);
-                throw new M1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               $composer.T(-241948232);
               String message = "Could not check updates: " + ((UpdateFailed) currentState).reason

@@ -136,7 +136,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ValueCallback;
 
 import app.util.KeyedLambda;
-import app.util.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.version.VersionCache;
 import app.reflect.ReflectionCache;
@@ -1114,7 +1114,7 @@ public abstract class LyricTextKt {
                         composer.endGroup(false);
                         // The inner group is closed before throwing, keeping the composer's group
                         // stack balanced.
-                        throw new UnreachableBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2079644817);
                     SubtitleUiKt.ModuleStatusSettingsScreen((Boolean) loaded.getValue());

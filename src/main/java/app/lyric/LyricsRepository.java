@@ -218,9 +218,9 @@ public final class LyricsRepository {
                 return new Found(LyricsResult.copy(lyrics, null, provider.getProviderName(), 7));
             }
         } else if (!l_2.a(result, notFound)) {
-            // Any result other than Found, FetchNotFound or FetchFailure throws M1.o_2.
+            // Any result other than Found, FetchNotFound or FetchFailure throws NoWhenBranchMatchedException.
             if (!l_2.a(result, outcome)) {
-                throw new M1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return outcome;
         }
