@@ -91,7 +91,7 @@ import app.lyric.style.LyricStyle;
 import app.semantics.SemanticsCallback;
 
 import app.subtitles.ui.CollectionRef;
-import app.subtitles.ui.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.subtitles.ui.EmptySets;
 import app.subtitles.ui.SubtitleUiKt;
 
@@ -427,7 +427,7 @@ public abstract class LyricTextKt {
      * marshalled and Base64-encoded into an Annotation spanning the style's range.
      */
     public static final ClipDataHolder toClipData(AnnotatedText annotatedText) {
-        List ranges = EmptyLists.emptyList;
+        List ranges = EmptyList.INSTANCE;
         ArrayList spanStyles = annotatedText.spanStyles;
         // A null spanStyles list is treated as empty, so plain text is copied without annotations.
         boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();

@@ -17,7 +17,7 @@ import L1.e_2;
 
 import app.subtitles.ui.m_2;
 import app.subtitles.ui.n_2;
-import app.subtitles.ui.t_2;
+import kotlin.collections.EmptyList;
 
 /** Cleaning applied to a raw session title (see [cleanTitle]). */
 public abstract class TrackTitleCleaner {
@@ -110,7 +110,7 @@ public abstract class TrackTitleCleaner {
                             // Drop the leading keyword segment.
                             int remaining = kept.size() - 1;
                             if (remaining <= 0) {
-                                candidates = t_2.d;
+                                candidates = EmptyList.INSTANCE;
                             } else if (remaining == 1) {
                                 candidates = ContentBuilder.listOf(m_2.U(candidates));
                             } else {
