@@ -92,7 +92,7 @@ import app.semantics.SemanticsCallback;
 
 import app.subtitles.ui.CollectionRef;
 import kotlin.collections.EmptyList;
-import app.subtitles.ui.EmptySets;
+import kotlin.collections.EmptySet;
 import app.subtitles.ui.SubtitleUiKt;
 
 import app.parcel.ParcelWriter;
@@ -779,7 +779,7 @@ public abstract class LyricTextKt {
             Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             return set;
         }
-        return EmptySets.emptySet;
+        return EmptySet.INSTANCE;
     }
 
     // Converts the bits of an unsigned 64-bit value to a double.

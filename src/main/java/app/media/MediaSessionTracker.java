@@ -10,7 +10,7 @@ public final class MediaSessionTracker {
     /** `null` when the media session service is unavailable. */
     public final MediaSessionManager sessionManager;
     public String activePackage;
-    public Set trackedPackages = t1.v_2.d;
+    public Set trackedPackages = kotlin.collections.EmptySet.INSTANCE;
     public final SessionState state;
 
     public MediaSessionTracker(Context context) {
