@@ -11,7 +11,7 @@ package app.colorpicker;
 
 import checks.Checks;
 import collections.ChunkingBlock;
-import app.subtitles.ui.EmptyIterators;
+import kotlin.collections.EmptyIterator;
 import app.subtitles.ui.SubtitleUiKt;
 import draw.Clipping;
 import fonts.FontWeights;
@@ -268,7 +268,7 @@ public abstract class ColorPickerKt {
                 Checks.checkNotNull(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = EmptyIterators.INSTANCE;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = IteratorBuilders.iterate(new ChunkingBlock(iterator, null));
                 }

@@ -994,10 +994,10 @@ public abstract class SettingsScreenKt {
                 rows = new ArrayList<>();
                 Iterator iterator = colors.iterator();
                 Iterator chunks;
-                // An empty palette uses r1.s_2.d as the row source, so the while loop below adds
+                // An empty palette uses EmptyIterator.INSTANCE as the row source, so the while loop below adds
                 // nothing.
                 if (!iterator.hasNext()) {
-                    chunks = r1.s_2.d;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
                     chunks = E1.a.G(new r1.z_2(iterator, null));
                 }
