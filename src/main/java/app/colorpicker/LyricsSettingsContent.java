@@ -469,21 +469,21 @@ public final class LyricsSettingsContent implements E1.f_2 {
                 } else {
                     // The two-source list passed to WordFilter.filterWords alongside the stored
                     // providerOrder. Its result is what the options are compared against.
-                    List defaultOrder = m.u_2.C(new String[]{"lrcmux", "betterlyrics"});
+                    List defaultOrder = kotlin.collections.CollectionsKt.listOf(new String[]{"lrcmux", "betterlyrics"});
                     LyricStyle style = (LyricStyle) stateObj;
                     List currentOrder = WordFilter.filterWords(style.providerOrder, defaultOrder);
                     // Four fixed choices, each pairing a label (field d) with the ordered list of
                     // source ids (field e) that choosing it should store.
                     s1.f_2[] options = new s1.f_2[4];
-                    List lrcmuxFirst = m.u_2.C(new String[]{"lrcmux", "betterlyrics"});
+                    List lrcmuxFirst = kotlin.collections.CollectionsKt.listOf(new String[]{"lrcmux", "betterlyrics"});
                     options[0] = new s1.f_2("lrcmux, then BetterLyrics", lrcmuxFirst);
-                    List betterLyricsFirst = m.u_2.C(new String[]{"betterlyrics", "lrcmux"});
+                    List betterLyricsFirst = kotlin.collections.CollectionsKt.listOf(new String[]{"betterlyrics", "lrcmux"});
                     options[1] = new s1.f_2("BetterLyrics, then lrcmux", betterLyricsFirst);
-                    List lrcmuxOnly = m.u_2.B("lrcmux");
+                    List lrcmuxOnly = kotlin.collections.CollectionsKt.listOf("lrcmux");
                     options[2] = new s1.f_2("lrcmux only", lrcmuxOnly);
-                    List betterLyricsOnly = m.u_2.B("betterlyrics");
+                    List betterLyricsOnly = kotlin.collections.CollectionsKt.listOf("betterlyrics");
                     options[3] = new s1.f_2("BetterLyrics only", betterLyricsOnly);
-                    List optionList = m.u_2.C(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     s1_2.b("Lyrics come from public third-party services: lrcmux (api.lrcmux.dev) and BetterLyrics (api.betterlyrics.org). In karaoke mode, if the first source only has line timing, the next source is checked for word timings.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 0, 0, 65530);
                     R.m_2 companion = R.m_2.a;
                     // The group modifier wraps the column, and each option row below adds its own

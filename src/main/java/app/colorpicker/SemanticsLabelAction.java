@@ -18,7 +18,7 @@ public final class SemanticsLabelAction implements functions.IntCallback {
       u0.h_2 receiver = (u0.h_2)receiverArg;
       F1.l_2.e(receiver, "$this$semantics");
       String description = this.label.concat(" colour");
-      receiver.e(u0.n_2.a, m.u_2.B(description));
+      receiver.e(u0.n_2.a, kotlin.collections.CollectionsKt.listOf(description));
       boolean enabled = this.enabled;
       u0.n_2.F.a(receiver, enabled);
       return s1.l_2.a;

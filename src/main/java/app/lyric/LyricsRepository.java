@@ -42,7 +42,7 @@ public final class LyricsRepository {
     }
 
     public LyricsRepository() {
-        List list = m.u_2.C(new LyricsApiClient[]{new LyricsApiClient(1), new LyricsApiClient(0)});
+        List list = kotlin.collections.CollectionsKt.listOf(new LyricsApiClient[]{new LyricsApiClient(1), new LyricsApiClient(0)});
         l_2.e(executor, "executor");
         providers = list;
         fastTimeoutMs = 1200L;
@@ -59,7 +59,7 @@ public final class LyricsRepository {
      */
     public final LyricsResult lookup(String title, String artist, String album, long durationMs,
             LyricStyle style) {
-        List order = WordFilter.filterWords(style.providerOrder, m.u_2.C(new String[]{"lrcmux", "betterlyrics"}));
+        List order = WordFilter.filterWords(style.providerOrder, kotlin.collections.CollectionsKt.listOf(new String[]{"lrcmux", "betterlyrics"}));
         ArrayList ordered = new ArrayList();
         for (Object name : order) {
             for (Object provider : providers) {

@@ -19,7 +19,7 @@ public abstract class WordFilter {
     public static final w_2 separatorPattern = new w_2("[,;\\s]+");
 
     public static List filterWords(String text, List allowedWords) {
-        Set allowedSet = t1.m_2.c0(allowedWords);
+        Set allowedSet = kotlin.collections.CollectionsKt.toSet(allowedWords);
         // Null text is treated as empty. Because the text is lowercased with Locale.ROOT, allowed
         // words match only if they are already lowercase.
         String lower = (text == null ? "" : text).toLowerCase(Locale.ROOT);
@@ -31,7 +31,7 @@ public abstract class WordFilter {
         // Splits on runs of commas, semicolons and whitespace. For example, a, b;c gives a, b and
         // c, and a leading separator yields an empty first part.
         if (!matcher.find()) {
-            parts = m.u_2.B(lower.toString());
+            parts = kotlin.collections.CollectionsKt.listOf(lower.toString());
         } else {
             ArrayList split = new ArrayList<>(10);
             int start = 0;
@@ -49,7 +49,7 @@ public abstract class WordFilter {
             }
         }
         // LinkedHashSet removes repeated words and keeps the order in which they first appeared.
-        List filtered = t1.m_2.a0(new LinkedHashSet<>(matches));
+        List filtered = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(matches));
         if (filtered.isEmpty()) {
             return allowedWords;
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import service.u_2;
+import kotlin.collections.CollectionsKt;
 
 import s1.h_2;
 import s1.i_2;
@@ -30,7 +30,7 @@ import app.subtitles.ui.w_2;
 public abstract class LyricPrefs {
 
     /** Preset palette (Material-ish), AARRGGBB. */
-    public static final List PALETTE = u_2.C(new Integer[]{-1, -16777216, -44462, -26624, -5317, -11751600, -16718337, -12285185, -5011201, -32597});
+    public static final List PALETTE = CollectionsKt.listOf(new Integer[]{-1, -16777216, -44462, -26624, -5317, -11751600, -16718337, -12285185, -5011201, -32597});
     /**
      * Volatile so that writes from getPrefs are seen by all threads. It ends true on the
      * application-store path or when the first open succeeds, and false when i_2.a reports a

@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
             Y.m_2[] gradientColors = new Y.m_2[2];
             gradientColors[0] = new Y.m_2(z_2.c(4282527884L));
             gradientColors[1] = new Y.m_2(z_2.c(4279981408L));
-            List colors = r1.m_2.u(gradientColors);
+            List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
             R.p_2 background = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.a(fillWidth,
                     new Y.u_2(colors), v.e_2.a(24)), 20);
             k0.u_2 boxPolicy = r.n_2.d(R.c_2.d, false);
