@@ -90,7 +90,7 @@ import app.lyric.style.LyricStyle;
 
 import app.semantics.SemanticsCallback;
 
-import app.subtitles.ui.CollectionRef;
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.subtitles.ui.SubtitleUiKt;
@@ -595,7 +595,7 @@ public abstract class LyricTextKt {
     /**
      * Formats array[offset, offset + length) as "[a, b, c]", like a list's toString.
      */
-    public static final String rangeToString(Object[] array, int offset, int length, CollectionRef collectionRef) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractCollection collectionRef) {
         // The initial capacity is an estimate; the StringBuilder grows if elements print longer.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
 

@@ -15,7 +15,7 @@ import service.ContentBuilder;
 
 import L1.e_2;
 
-import app.subtitles.ui.m_2;
+import kotlin.collections.CollectionsKt;
 import app.subtitles.ui.n_2;
 import kotlin.collections.EmptyList;
 
@@ -104,7 +104,7 @@ public abstract class TrackTitleCleaner {
                 }
                 if (!kept.isEmpty()) {
                     if (kept.size() > 1) {
-                        String first = (String) m_2.O(candidates);
+                        String first = (String) CollectionsKt.first(candidates);
                         String lowered = first.toLowerCase(Locale.ROOT);
                         if (musicKeywords.contains(lowered)) {
                             // Drop the leading keyword segment.
@@ -112,7 +112,7 @@ public abstract class TrackTitleCleaner {
                             if (remaining <= 0) {
                                 candidates = EmptyList.INSTANCE;
                             } else if (remaining == 1) {
-                                candidates = ContentBuilder.listOf(m_2.U(candidates));
+                                candidates = ContentBuilder.listOf(CollectionsKt.last(candidates));
                             } else {
                                 ArrayList rest = new ArrayList<>(remaining);
                                 int size = kept.size();
@@ -123,7 +123,7 @@ public abstract class TrackTitleCleaner {
                             }
                         }
                     }
-                    String first = (String) m_2.P(candidates);
+                    String first = (String) CollectionsKt.firstOrNull(candidates);
                     String text = first == null ? "" : first;
                     String stripped = ((Pattern) topic.e).matcher(text).replaceAll("");
                     String result = e_2.h0(stripped).toString();
