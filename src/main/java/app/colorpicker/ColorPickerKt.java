@@ -66,7 +66,7 @@ import shapes.Shapes;
 import shared.IntRestart;
 import text.StringsJVM;
 import textstyle.TextStyleRef;
-import tuples.ColorEntry;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -94,7 +94,7 @@ public abstract class ColorPickerKt {
      * to LyricPrefs.formatHexColor, so a colour that differs from a key by any bit gets the hex
      * text instead of a name.
      */
-    public static final Object colorNames = SubtitleUiKt.mapOf(new ColorEntry[]{new ColorEntry(-1, "White"), new ColorEntry(-16777216, "Black"), new ColorEntry(-44462, "Red"), new ColorEntry(-26624, "Orange"), new ColorEntry(-5317, "Yellow"), new ColorEntry(-11751600, "Green"), new ColorEntry(-16718337, "Cyan"), new ColorEntry(-12285185, "Blue"), new ColorEntry(-5011201, "Purple"), new ColorEntry(-32597, "Pink")});
+    public static final Object colorNames = SubtitleUiKt.mapOf(new Pair[]{new Pair<>(-1, "White"), new Pair<>(-16777216, "Black"), new Pair<>(-44462, "Red"), new Pair<>(-26624, "Orange"), new Pair<>(-5317, "Yellow"), new Pair<>(-11751600, "Green"), new Pair<>(-16718337, "Cyan"), new Pair<>(-12285185, "Blue"), new Pair<>(-5011201, "Purple"), new Pair<>(-32597, "Pink")});
 
     /**
      * Renders the palette grid and a hex field below it. The remembered hex text, invalid flag and

@@ -472,17 +472,17 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     List defaultOrder = kotlin.collections.CollectionsKt.listOf(new String[]{"lrcmux", "betterlyrics"});
                     LyricStyle style = (LyricStyle) stateObj;
                     List currentOrder = WordFilter.filterWords(style.providerOrder, defaultOrder);
-                    // Four fixed choices, each pairing a label (field d) with the ordered list of
-                    // source ids (field e) that choosing it should store.
-                    s1.f_2[] options = new s1.f_2[4];
+                    // Four fixed choices, each pairing a label (first) with the ordered list of
+                    // source ids (second) that choosing it should store.
+                    kotlin.Pair[] options = new kotlin.Pair[4];
                     List lrcmuxFirst = kotlin.collections.CollectionsKt.listOf(new String[]{"lrcmux", "betterlyrics"});
-                    options[0] = new s1.f_2("lrcmux, then BetterLyrics", lrcmuxFirst);
+                    options[0] = new kotlin.Pair<>("lrcmux, then BetterLyrics", lrcmuxFirst);
                     List betterLyricsFirst = kotlin.collections.CollectionsKt.listOf(new String[]{"betterlyrics", "lrcmux"});
-                    options[1] = new s1.f_2("BetterLyrics, then lrcmux", betterLyricsFirst);
+                    options[1] = new kotlin.Pair<>("BetterLyrics, then lrcmux", betterLyricsFirst);
                     List lrcmuxOnly = kotlin.collections.CollectionsKt.listOf("lrcmux");
-                    options[2] = new s1.f_2("lrcmux only", lrcmuxOnly);
+                    options[2] = new kotlin.Pair<>("lrcmux only", lrcmuxOnly);
                     List betterLyricsOnly = kotlin.collections.CollectionsKt.listOf("betterlyrics");
-                    options[3] = new s1.f_2("BetterLyrics only", betterLyricsOnly);
+                    options[3] = new kotlin.Pair<>("BetterLyrics only", betterLyricsOnly);
                     List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     s1_2.b("Lyrics come from public third-party services: lrcmux (api.lrcmux.dev) and BetterLyrics (api.betterlyrics.org). In karaoke mode, if the first source only has line timing, the next source is checked for word timings.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 0, 0, 65530);
                     R.m_2 companion = R.m_2.a;
@@ -520,9 +520,9 @@ public final class LyricsSettingsContent implements E1.f_2 {
                     // also emits its own row node, closed by the q(true) at the end of the loop
                     // body.
                     composer.T(229987322);
-                    for (s1.f_2 option : (List<s1.f_2>) optionList) {
-                        String label = (String) option.d;
-                        List sources = (List) option.e;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) optionList) {
+                        String label = (String) option.getFirst();
+                        List sources = (List) option.getSecond();
                         // List.equals compares element by element and in order. So
                         // ["betterlyrics", "lrcmux"] selects only the second option, and a result
                         // that matches no option leaves all four unselected.
