@@ -11,7 +11,7 @@ package app.colorpicker;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.ChunkingBlock;
-import app.subtitles.ui.EmptyIterators;
+import kotlin.collections.EmptyIterator;
 import app.subtitles.ui.SubtitleUiKt;
 import draw.Clipping;
 import fonts.FontWeights;
@@ -65,7 +65,7 @@ import shapes.Shapes;
 import shared.IntRestart;
 import text.StringsJVM;
 import textstyle.TextStyleRef;
-import tuples.ColorEntry;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -93,7 +93,7 @@ public abstract class ColorPickerKt {
      * to LyricPrefs.formatHexColor, so a colour that differs from a key by any bit gets the hex
      * text instead of a name.
      */
-    public static final Object colorNames = SubtitleUiKt.mapOf(new ColorEntry[]{new ColorEntry(-1, "White"), new ColorEntry(-16777216, "Black"), new ColorEntry(-44462, "Red"), new ColorEntry(-26624, "Orange"), new ColorEntry(-5317, "Yellow"), new ColorEntry(-11751600, "Green"), new ColorEntry(-16718337, "Cyan"), new ColorEntry(-12285185, "Blue"), new ColorEntry(-5011201, "Purple"), new ColorEntry(-32597, "Pink")});
+    public static final Object colorNames = SubtitleUiKt.mapOf(new Pair[]{new Pair<>(-1, "White"), new Pair<>(-16777216, "Black"), new Pair<>(-44462, "Red"), new Pair<>(-26624, "Orange"), new Pair<>(-5317, "Yellow"), new Pair<>(-11751600, "Green"), new Pair<>(-16718337, "Cyan"), new Pair<>(-12285185, "Blue"), new Pair<>(-5011201, "Purple"), new Pair<>(-32597, "Pink")});
 
     /**
      * Renders the palette grid and a hex field below it. The remembered hex text, invalid flag and
@@ -267,7 +267,7 @@ public abstract class ColorPickerKt {
                 Intrinsics.checkNotNull(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = EmptyIterators.INSTANCE;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = IteratorBuilders.iterate(new ChunkingBlock(iterator, null));
                 }

@@ -90,9 +90,9 @@ import app.lyric.style.LyricStyle;
 
 import app.semantics.SemanticsCallback;
 
-import app.subtitles.ui.CollectionRef;
-import app.subtitles.ui.EmptyLists;
-import app.subtitles.ui.EmptySets;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.subtitles.ui.SubtitleUiKt;
 
 import app.parcel.ParcelWriter;
@@ -423,7 +423,7 @@ public abstract class LyricTextKt {
      * marshalled and Base64-encoded into an Annotation spanning the style's range.
      */
     public static final ClipDataHolder toClipData(AnnotatedText annotatedText) {
-        List ranges = EmptyLists.emptyList;
+        List ranges = EmptyList.INSTANCE;
         ArrayList spanStyles = annotatedText.spanStyles;
         // A null spanStyles list is treated as empty, so plain text is copied without annotations.
         boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();
@@ -591,7 +591,7 @@ public abstract class LyricTextKt {
     /**
      * Formats array[offset, offset + length) as "[a, b, c]", like a list's toString.
      */
-    public static final String rangeToString(Object[] array, int offset, int length, CollectionRef collectionRef) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractCollection collectionRef) {
         // The initial capacity is an estimate; the StringBuilder grows if elements print longer.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
 
@@ -775,7 +775,7 @@ public abstract class LyricTextKt {
             Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             return set;
         }
-        return EmptySets.emptySet;
+        return EmptySet.INSTANCE;
     }
 
     // Converts the bits of an unsigned 64-bit value to a double.

@@ -15,9 +15,9 @@ import service.ContentBuilder;
 
 import L1.e_2;
 
-import app.subtitles.ui.m_2;
+import kotlin.collections.CollectionsKt;
 import app.subtitles.ui.n_2;
-import app.subtitles.ui.t_2;
+import kotlin.collections.EmptyList;
 
 /** Cleaning applied to a raw session title (see [cleanTitle]). */
 public abstract class TrackTitleCleaner {
@@ -104,15 +104,15 @@ public abstract class TrackTitleCleaner {
                 }
                 if (!kept.isEmpty()) {
                     if (kept.size() > 1) {
-                        String first = (String) m_2.O(candidates);
+                        String first = (String) CollectionsKt.first(candidates);
                         String lowered = first.toLowerCase(Locale.ROOT);
                         if (musicKeywords.contains(lowered)) {
                             // Drop the leading keyword segment.
                             int remaining = kept.size() - 1;
                             if (remaining <= 0) {
-                                candidates = t_2.d;
+                                candidates = EmptyList.INSTANCE;
                             } else if (remaining == 1) {
-                                candidates = ContentBuilder.listOf(m_2.U(candidates));
+                                candidates = ContentBuilder.listOf(CollectionsKt.last(candidates));
                             } else {
                                 ArrayList rest = new ArrayList<>(remaining);
                                 int size = kept.size();
@@ -123,7 +123,7 @@ public abstract class TrackTitleCleaner {
                             }
                         }
                     }
-                    String first = (String) m_2.P(candidates);
+                    String first = (String) CollectionsKt.firstOrNull(candidates);
                     String text = first == null ? "" : first;
                     String stripped = ((Pattern) topic.e).matcher(text).replaceAll("");
                     String result = e_2.h0(stripped).toString();

@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
             Y.m_2[] gradientColors = new Y.m_2[2];
             gradientColors[0] = new Y.m_2(z_2.c(4282527884L));
             gradientColors[1] = new Y.m_2(z_2.c(4279981408L));
-            List colors = r1.m_2.u(gradientColors);
+            List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
             R.p_2 background = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.a(fillWidth,
                     new Y.u_2(colors), v.e_2.a(24)), 20);
             k0.u_2 boxPolicy = r.n_2.d(R.c_2.d, false);
@@ -994,10 +994,10 @@ public abstract class SettingsScreenKt {
                 rows = new ArrayList<>();
                 Iterator iterator = colors.iterator();
                 Iterator chunks;
-                // An empty palette uses r1.s_2.d as the row source, so the while loop below adds
+                // An empty palette uses EmptyIterator.INSTANCE as the row source, so the while loop below adds
                 // nothing.
                 if (!iterator.hasNext()) {
-                    chunks = r1.s_2.d;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
                     chunks = E1.a.G(new r1.z_2(iterator, null));
                 }
