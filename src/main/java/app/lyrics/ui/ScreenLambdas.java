@@ -6,16 +6,16 @@ import app.colorpicker.ModuleStatusContent;
 
 /**
  * The composable lambdas the v1.0.0 screen shares. Their bodies are not in the sources; each is the v1.2.1 piece
- * that shows the same thing in the same place (a guess from where the screen puts it), but d, which has none.
+ * that shows the same thing in the same place (a guess from where the screen puts it), but setupCardContent, which has none.
  */
 public final class ScreenLambdas {
     /** Content of the card under the setup steps: nothing (its text is lost). */
-    public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 setupCardContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** Label of colorPickerRow's hex field: the custom colour label. */
-    public static final Object f = ActionLambdas.customColourContent;
+    public static final Object hexFieldLabel = ActionLambdas.customColourContent;
     /** Content of the card shown while the settings are not shared with System UI: the module's inactive status. */
-    public static final Object g = new ModuleStatusContent(3, false);
+    public static final Object inactiveCardContent = new ModuleStatusContent(3, false);
     /** Labels of the footer's two links, as in the v1.2.1 footer: GitHub Releases and Release notes. */
-    public static final Object h = LinkLambdas.githubReleasesContent;
-    public static final Object i = LinkLambdas.releaseNotesContent;
+    public static final Object githubReleasesLabel = LinkLambdas.githubReleasesContent;
+    public static final Object releaseNotesLabel = LinkLambdas.releaseNotesContent;
 }

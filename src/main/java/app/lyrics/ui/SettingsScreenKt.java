@@ -170,7 +170,7 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textValue;
             composer.q(false);
-            J_2.a(text, onTextChange, fillWidth, false, null, ScreenLambdas.f,
+            J_2.a(text, onTextChange, fillWidth, false, null, ScreenLambdas.hexFieldLabel,
                     N.j_2.d(1076480584, new HexColourLabel(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
                     null, null, composer, 14156160);
             // Closes the column node opened before colorGrid. It must follow the text field call.
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstValue;
             composer.q(false);
-            O_2.c(onFirstClick, null, false, null, null, null, ScreenLambdas.h, composer, 805306368, 510);
+            O_2.c(onFirstClick, null, false, null, null, null, ScreenLambdas.githubReleasesLabel, composer, 805306368, 510);
             // The gap between the two links uses the same 4 as the top spacer.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(smallGap));
             composer.T(5004770);
@@ -322,7 +322,7 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondValue;
             composer.q(false);
-            O_2.c(onSecondClick, null, false, null, null, null, ScreenLambdas.i, composer, 805306368, 510);
+            O_2.c(onSecondClick, null, false, null, null, null, ScreenLambdas.releaseNotesLabel, composer, 805306368, 510);
             composer.q(true);
             K_2 smallStyle = ((M0_2) composer.k(typography)).l;
             G0.b("v1.0.0 - GPL-3.0", null, ((C.m_2) composer.k(C.o_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
             long disabledContainerColor = disabledContainer == 16L ? cardDefaults.c : disabledContainer;
             long disabledContentColor = disabledContent == 16L ? cardDefaults.d : disabledContent;
             O_2.b(null, null, new C.i_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
-                    null, ScreenLambdas.g, composer, 196608, 27);
+                    null, ScreenLambdas.inactiveCardContent, composer, 196608, 27);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt {
             stepItem(3, "Play a song",
                     "YouTube Music (incl. ReVanced) or Spotify. The lyric replaces the clock while a line is showing, and the clock returns when playback stops.",
                     composer, 54);
-            O_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 4, 0.0F, 13), null, null, null, ScreenLambdas.d,
+            O_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 4, 0.0F, 13), null, null, null, ScreenLambdas.setupCardContent,
                     composer, 196614, 30);
             G0.b("No notification access or companion service is needed \u2014 SystemUI can already read media sessions.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(N0_2.a)).l, composer, 0,
