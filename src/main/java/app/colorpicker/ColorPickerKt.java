@@ -464,34 +464,34 @@ public abstract class ColorPickerKt {
     }
 
     /**
-     * Shows a name and a formatted value above a slider. The arguments f, f2 and f3 are the
+     * Shows a name and a formatted value above a slider. The arguments value, min and max are the
      * current value and the slider's lower and upper bounds, and steps is passed to the slider
      * unchanged.
      */
-    public static final void LabeledSlider(String name, float f, float f2, float f3, int steps, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+    public static final void LabeledSlider(String name, float value, float min, float max, int steps, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onChange, "onChange");
         composer.startRestartGroup(-1890143006);
-        int i2 = (composer.changedFloat(f) ? 32 : 16) | changed;
-        // Only f, f2 and onChange are checked here. f2 is compared only when the caller left its
-        // slot (0x180) empty, and the slots for f3 and steps come only from the caller's changed
+        int valueDirty = (composer.changedFloat(value) ? 32 : 16) | changed;
+        // Only value, min and onChange are checked here. min is compared only when the caller left its
+        // slot (0x180) empty, and the slots for max and steps come only from the caller's changed
         // bits.
-        int dirty = ((changed & 0x180) == 0 ? i2 | (composer.changedFloat(f2) ? 256 : 128) : i2) | (composer.changedInstance(onChange) ? 131072 : 65536);
+        int dirty = ((changed & 0x180) == 0 ? valueDirty | (composer.changedFloat(min) ? 256 : 128) : valueDirty) | (composer.changedInstance(onChange) ? 131072 : 65536);
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // "Dim" values are shown as plain fractions, the others as dp with trailing zeros dropped
-            String str3 = name.startsWith("Dim")
-                    ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1))
+            String valueText = name.startsWith("Dim")
+                    ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))
                     : StringsJVM.trimEnd(StringsJVM.trimEnd(String.format(Locale.US, "%.2f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1)), '0'), '.') + " dp";
-            // Locale.US fixes '.' as the decimal point so the trims work. With f = 12, "12.00"
-            // loses its zeros to "12." and then the dot, giving "12 dp". With f = 1.5 the result
+                    Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), '0'), '.') + " dp";
+            // Locale.US fixes '.' as the decimal point so the trims work. With value = 12, "12.00"
+            // loses its zeros to "12." and then the dot, giving "12 dp". With value = 1.5 the result
             // is "1.5 dp", and a "Dim…" name with 0.5 shows "0.50".
             HorizontalArrangement start = Layouts.start;
             SpacedBy spacing = new SpacedBy(2);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = LayoutUtils.columnPolicy(spacing, Alignments.start, composer, 6);
-            int i3 = composer.compoundKeyHash;
+            int columnHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM = composer.currentLocalMap();
             UiModifier modifierC = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -507,8 +507,8 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                KeyHashes.apply(i3, composer, i3, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                KeyHashes.apply(columnHash, composer, columnHash, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
             ComposeNodes.applySetter(setModifier, composer, modifierC);
@@ -516,7 +516,7 @@ public abstract class ColorPickerKt {
             // value at the end.
             UiModifier modifierB = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             RowPolicy rowPolicy = BoxMeasure.rowPolicy(Layouts.spaceBetween, Alignments.centerVertically, composer, 54);
-            int i4 = composer.compoundKeyHash;
+            int rowHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM2 = composer.currentLocalMap();
             UiModifier modifierC2 = ModifierFactory.materialize(composer, modifierB);
             composer.startReusableNode();
@@ -527,8 +527,8 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, rowPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                KeyHashes.apply(i4, composer, i4, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                KeyHashes.apply(rowHash, composer, rowHash, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);
             CompositionKey typographyLocal = LocalTypographyStyles.local;
@@ -538,30 +538,30 @@ public abstract class ColorPickerKt {
             // in the accent colour; the row node is closed right after both.
             BasicText.text(name, null, ((ThemeColors) composer.consume(colorsLocal)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 6, 0, 65530);
             TextStyleRef textStyleRef2 = ((TypographyStyles) composer.consume(typographyLocal)).valueStyle;
-            BasicText.text(str3, null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef2, composer, 0, 0, 65530);
+            BasicText.text(valueText, null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef2, composer, 0, 0, 65530);
             composer.endGroup(true);
-            // The value is clamped into [f2, f3] before display, so an out-of-range f still draws
+            // The value is clamped into [min, max] before display, so an out-of-range value still draws
             // a valid thumb. dirty >> 12 & 0x70 moves onChange's bits (0x10000 or 0x20000) into
             // the slider's second slot (0x10 or 0x20).
-            Slider.render(MathUtils.coerceIn(f, f2, f3), onChange, null, false, new FloatInterval(f2, f3), steps, null, null, composer,
+            Slider.render(MathUtils.coerceIn(value, min, max), onChange, null, false, new FloatInterval(min, max), steps, null, null, composer,
                     dirty >> 12 & 0x70 | 0x30000, 460);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SliderRestart(name, f, f2, f3, steps, onChange, changed);
+            restartScope.block = new SliderRestart(name, value, min, max, steps, onChange, changed);
         }
     }
 
     /**
-     * Draws str as a heading in the accent colour, with the label style and emphasis weight; the
+     * Draws text as a heading in the accent colour, with the label style and emphasis weight; the
      * modifier argument is not applied to the text.
      */
-    public static final void Caption(String str, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void Caption(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1657203553);
         UiModifier usedModifier;
-        // The modifier slot is forced to static with 0x30, so only bit 0 and str's slot decide
-        // skipping; 18 means str is unchanged and no forced recomposition is pending.
+        // The modifier slot is forced to static with 0x30, so only bit 0 and text's slot decide
+        // skipping; 18 means text is unchanged and no forced recomposition is pending.
         if (((changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -570,13 +570,13 @@ public abstract class ColorPickerKt {
             TextStyleRef textStyleRef = ((TypographyStyles) composer.consume(LocalTypographyStyles.local)).labelStyle;
             FontWeights weights = FontWeights.emphasis;
             long accent = ((ThemeColors) composer.consume(LocalThemeColors.local)).accent;
-            BasicText.text(str, androidx.compose.foundation.layout.b_2.h(companion, 4, 6, 0.0F, 2, 4), accent, 0L, weights, 0L, null, 0L, 0,
+            BasicText.text(text, androidx.compose.foundation.layout.b_2.h(companion, 4, 6, 0.0F, 2, 4), accent, 0L, weights, 0L, null, 0L, 0,
                     false, 0, 0, textStyleRef, composer, 196614, 0, 65496);
             usedModifier = companion;
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSectionContent(changed, 1, str, usedModifier);
+            restartScope.block = new SettingsSectionContent(changed, 1, text, usedModifier);
         }
     }
 
@@ -618,21 +618,21 @@ public abstract class ColorPickerKt {
 
     /**
      * Lays out a row with the label and value stacked at the start and a reset button at the end.
-     * The button is enabled by z and calls onReset.
+     * The button is enabled when enabled is true and calls onReset.
      */
-    public static final void ResettableRow(String str, String valueLabel, boolean z, kotlin.jvm.functions.Function0 onReset, UiComposer composer, int changed) {
+    public static final void ResettableRow(String label, String valueLabel, boolean enabled, kotlin.jvm.functions.Function0 onReset, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(valueLabel, "valueLabel");
         Intrinsics.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-550508844);
-        // Slots: valueLabel (32 or 16), z (256 or 128), onReset (2048 or 1024); str's slot comes
+        // Slots: valueLabel (32 or 16), enabled (256 or 128), onReset (2048 or 1024); label's slot comes
         // only from the caller's changed bits.
-        int dirty = changed | (composer.changed(valueLabel) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(valueLabel) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifierB = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
             RowPolicy rowPolicy = BoxMeasure.rowPolicy(Layouts.spaceBetween, Alignments.centerVertically, composer, 54);
-            int i3 = composer.compoundKeyHash;
+            int rowHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM = composer.currentLocalMap();
             UiModifier modifierC = ModifierFactory.materialize(composer, modifierB);
             UiNode.COMPANION.getClass();
@@ -648,8 +648,8 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                KeyHashes.apply(i3, composer, i3, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                KeyHashes.apply(rowHash, composer, rowHash, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
             ComposeNodes.applySetter(setModifier, composer, modifierC);
@@ -660,7 +660,7 @@ public abstract class ColorPickerKt {
             // need, which keeps the button at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = LayoutUtils.columnPolicy(Layouts.top, Alignments.start, composer, 0);
-            int i4 = composer.compoundKeyHash;
+            int columnHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM2 = composer.currentLocalMap();
             UiModifier modifierC2 = ModifierFactory.materialize(composer, element);
             composer.startReusableNode();
@@ -671,44 +671,44 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, columnPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                KeyHashes.apply(i4, composer, i4, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                KeyHashes.apply(columnHash, composer, columnHash, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);
             CompositionKey typographyLocal = LocalTypographyStyles.local;
             TextStyleRef textStyleRef = ((TypographyStyles) composer.consume(typographyLocal)).labelStyle;
             CompositionKey colorsLocal = LocalThemeColors.local;
-            BasicText.text(str, null, ((ThemeColors) composer.consume(colorsLocal)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 6, 0, 65530);
+            BasicText.text(label, null, ((ThemeColors) composer.consume(colorsLocal)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 6, 0, 65530);
             TextStyleRef textStyleRef2 = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle;
             // dirty >> 3 & 0xe moves valueLabel's slot down to the text call's first slot, e.g. 32
             // becomes 4 (changed) and 16 becomes 2.
             BasicText.text(valueLabel, null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef2, composer, dirty >> 3 & 0xe,
                     0, 65530);
             composer.endGroup(true);
-            // onReset's bits are shifted from slot 4 to slot 1 (2048 becomes 4), and z's bits stay
+            // onReset's bits are shifted from slot 4 to slot 1 (2048 becomes 4), and enabled's bits stay
             // in slot 3 because enabled is the button's third argument.
-            Indicators.button(onReset, null, z, null, null, null, ActionLambdas.resetButtonContent, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 506);
+            Indicators.button(onReset, null, enabled, null, null, null, ActionLambdas.resetButtonContent, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 506);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ResetRowRestart(str, valueLabel, z, onReset, changed);
+            restartScope.block = new ResetRowRestart(label, valueLabel, enabled, onReset, changed);
         }
     }
 
     /**
-     * Lays out a clickable row with a label, an optional caption str2 and a checkbox showing z.
+     * Lays out a clickable row with a label, an optional caption and a checkbox showing checked.
      * Tapping anywhere on the row runs the remembered click, which is built from onCheckedChange
-     * and z.
+     * and checked.
      */
-    public static final void CheckboxRow(String str, boolean z, kotlin.jvm.functions.Function1 onCheckedChange, String str2, UiComposer composer, int changed) {
+    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String caption, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1640434871);
-        int dirty = (composer.changedBoolean(z) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        // str2 is compared only when the caller left its slot (0xc00) empty; otherwise the
+        int dirty = (composer.changedBoolean(checked) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        // caption is compared only when the caller left its slot (0xc00) empty; otherwise the
         // caller's bits are used as given.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(str2) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -719,13 +719,13 @@ public abstract class ColorPickerKt {
                     1.0F), 48, Float.NaN), Shapes.rounded(12));
             SemanticRole role = new SemanticRole(2);
             composer.startReplaceGroup(-1633490746);
-            // The click is rebuilt when z changed (slot value 32) or onCheckedChange is a new
-            // instance (256). Because it captures z, a stale lambda would report the old checked
+            // The click is rebuilt when checked changed (slot value 32) or onCheckedChange is a new
+            // instance (256). Because it captures checked, a stale lambda would report the old checked
             // state.
             int invalidate = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object slot = composer.rememberedValue();
             if (invalidate != 0 || slot == ComposerConstants.EMPTY) {
-                slot = new ToggleNotifyAction(onCheckedChange, z);
+                slot = new ToggleNotifyAction(onCheckedChange, checked);
                 composer.updateRememberedValue(slot);
             }
             Function0 onClick = (Function0) slot;
@@ -734,7 +734,7 @@ public abstract class ColorPickerKt {
                     0.0F, 4, 1);
             HorizontalArrangement start = Layouts.start;
             RowPolicy rowPolicy = BoxMeasure.rowPolicy(new SpacedBy(16), Alignments.centerVertically, composer, 54);
-            int i4 = composer.compoundKeyHash;
+            int rowHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM = composer.currentLocalMap();
             UiModifier modifierC = ModifierFactory.materialize(composer, modifierB);
             UiNode.COMPANION.getClass();
@@ -750,8 +750,8 @@ public abstract class ColorPickerKt {
             NodeUpdate setLocals = ComposeUi.setLocalMap;
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM);
             NodeUpdate nodeUpdate = ComposeUi.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                KeyHashes.apply(i4, composer, i4, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                KeyHashes.apply(rowHash, composer, rowHash, nodeUpdate);
             }
             NodeUpdate setModifier = ComposeUi.setModifier;
             ComposeNodes.applySetter(setModifier, composer, modifierC);
@@ -760,7 +760,7 @@ public abstract class ColorPickerKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = LayoutUtils.columnPolicy(new SpacedBy(2), Alignments.start, composer, 6);
-            int i5 = composer.compoundKeyHash;
+            int columnHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapM2 = composer.currentLocalMap();
             UiModifier modifierC2 = ModifierFactory.materialize(composer, element);
             composer.startReusableNode();
@@ -771,34 +771,34 @@ public abstract class ColorPickerKt {
             }
             ComposeNodes.applySetter(setPolicy, composer, columnPolicy);
             ComposeNodes.applySetter(setLocals, composer, compositionLocalMapM2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                KeyHashes.apply(i5, composer, i5, nodeUpdate);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                KeyHashes.apply(columnHash, composer, columnHash, nodeUpdate);
             }
             ComposeNodes.applySetter(setModifier, composer, modifierC2);
             CompositionKey typographyLocal = LocalTypographyStyles.local;
             TextStyleRef textStyleRef = ((TypographyStyles) composer.consume(typographyLocal)).labelStyle;
             CompositionKey colorsLocal = LocalThemeColors.local;
-            BasicText.text(str, null, ((ThemeColors) composer.consume(colorsLocal)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 6, 0, 65530);
+            BasicText.text(label, null, ((ThemeColors) composer.consume(colorsLocal)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 6, 0, 65530);
             composer.startReplaceGroup(58982441);
-            // The caption is drawn only when str2 is non-null, inside its own replace group so a
-            // null str2 leaves later slots aligned.
-            if (str2 != null) {
+            // The caption is drawn only when caption is non-null, inside its own replace group so a
+            // null caption leaves later slots aligned.
+            if (caption != null) {
                 TextStyleRef textStyleRef2 = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle;
-                BasicText.text(str2, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef2, composer, dirty >> 9 & 0xe, 0,
+                BasicText.text(caption, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleRef2, composer, dirty >> 9 & 0xe, 0,
                         65530);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            // The checkbox gets z in its first slot via dirty >> 3 & 0xe and a null second
+            // The checkbox gets checked in its first slot via dirty >> 3 & 0xe and a null second
             // argument; click handling for the row lives on the row modifier above.
-            androidx.compose.material3.a_2.a(z, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
+            androidx.compose.material3.a_2.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // CheckboxRowRestart reruns the row with the same arguments when this scope alone is
             // invalidated.
-            restartScope.block = new CheckboxRowRestart(str, z, onCheckedChange, str2, changed);
+            restartScope.block = new CheckboxRowRestart(label, checked, onCheckedChange, caption, changed);
         }
     }
 }

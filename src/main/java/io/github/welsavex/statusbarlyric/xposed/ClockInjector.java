@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
@@ -76,17 +77,17 @@ public final class ClockInjector {
                 parent2.addView(lyricViewCreate, parent2.indexOfChild(clock) + 1);
                 HookLog hookLog2 = HookLog.INSTANCE;
                 String name2 = parent2.getClass().getName();
-                boolean z = clock.getVisibility() == 0;
+                boolean clockVisible = clock.getVisibility() == View.VISIBLE;
                 // Because of short-circuiting, findComposeClockSibling runs only when the clock is
                 // not visible. Both flags feed only the log line.
-                boolean z2 = clock.getVisibility() != 0 && lyricController.findComposeClockSibling$app_release(parent2) != null;
+                boolean composeSibling = clock.getVisibility() != View.VISIBLE && lyricController.findComposeClockSibling$app_release(parent2) != null;
                 Object parentId2;
                 try {
                     parentId2 = parent2.getResources().getResourceEntryName(parent2.getId());
                 } catch (Throwable th3) {
                     parentId2 = ResultKt.createFailure(th3);
                 }
-                hookLog2.log("StatusBarLyric16: injected into " + name2 + " (clockVisible=" + z + ", composeSibling=" + z2 + ", parentId=" + (parentId2 instanceof Result.Failure ? null : parentId2) + ")");
+                hookLog2.log("StatusBarLyric16: injected into " + name2 + " (clockVisible=" + clockVisible + ", composeSibling=" + composeSibling + ", parentId=" + (parentId2 instanceof Result.Failure ? null : parentId2) + ")");
                 LyricController lyricController2 = LyricController.INSTANCE;
                 // The application context is preferred and the clock's own context is the
                 // fallback. checkNotNull throws only if both are null.

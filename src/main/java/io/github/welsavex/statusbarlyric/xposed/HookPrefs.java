@@ -74,7 +74,7 @@ public final class HookPrefs {
         }
 
         public final SharedPreferences current(long now) {
-            boolean zContains;
+            boolean hasSettings;
             XSharedPreferences xSharedPreferences = prefs;
             // A new instance is built on the first call, or when the last check found it
             // unreadable and at least 5000 ms have passed since the last attempt. Built at 1000
@@ -102,8 +102,8 @@ public final class HookPrefs {
             if (xSharedPreferences == null) {
                 return null;
             }
-            boolean z = now - lastReload >= 1000;
-            if (z) {
+            boolean reloadDue = now - lastReload >= 1000;
+            if (reloadDue) {
                 lastReload = now;
                 try {
                     xSharedPreferences.reload();
@@ -113,7 +113,7 @@ public final class HookPrefs {
             }
             // Cached readability is trusted only between reloads. With lastReload at 1000, calls
             // at 1200 and 1500 return at once, while a call at 2000 reloads and checks again.
-            if (accessible && !z) {
+            if (accessible && !reloadDue) {
                 return xSharedPreferences;
             }
             Object fileReadable;
@@ -125,9 +125,9 @@ public final class HookPrefs {
             } catch (Throwable th3) {
                 fileReadable = ResultKt.createFailure(th3);
             }
-            boolean z2 = (Boolean) (fileReadable instanceof Result.Failure ? Boolean.FALSE : fileReadable);
-            if (z2) {
-                zContains = true;
+            boolean canRead = (Boolean) (fileReadable instanceof Result.Failure ? Boolean.FALSE : fileReadable);
+            if (canRead) {
+                hasSettings = true;
             } else {
                 Object hasEntries;
                 try {
@@ -138,7 +138,7 @@ public final class HookPrefs {
                     hasEntries = ResultKt.createFailure(th4);
                 }
                 if ((Boolean) (hasEntries instanceof Result.Failure ? Boolean.FALSE : hasEntries)) {
-                    zContains = true;
+                    hasSettings = true;
                 } else {
                     Object hasTextColor;
                     try {
@@ -146,12 +146,12 @@ public final class HookPrefs {
                     } catch (Throwable th5) {
                         hasTextColor = ResultKt.createFailure(th5);
                     }
-                    zContains = (Boolean) (hasTextColor instanceof Result.Failure ? Boolean.FALSE : hasTextColor);
+                    hasSettings = (Boolean) (hasTextColor instanceof Result.Failure ? Boolean.FALSE : hasTextColor);
                 }
             }
-            boolean z3 = z2 || zContains;
-            accessible = z3;
-            if (!z3) {
+            boolean readable = canRead || hasSettings;
+            accessible = readable;
+            if (!readable) {
                 // warned and loggedLoaded are static and never reset, so each message is logged at
                 // most once per process.
                 if (!warned) {
@@ -171,7 +171,7 @@ public final class HookPrefs {
                 } catch (Throwable th6) {
                     entries = ResultKt.createFailure(th6);
                 }
-                hookLog.log("StatusBarLyric16: settings loaded (fileReadable=" + z2 + ", entries=" + (entries instanceof Result.Failure ? Integer.valueOf(0) : entries) + ")");
+                hookLog.log("StatusBarLyric16: settings loaded (fileReadable=" + canRead + ", entries=" + (entries instanceof Result.Failure ? Integer.valueOf(0) : entries) + ")");
             }
             return xSharedPreferences;
         }
