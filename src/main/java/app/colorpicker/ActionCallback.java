@@ -21,24 +21,23 @@ public final class ActionCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:
                 mutableStateHolder.setValue(SetupPhase.SETUP);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 mutableStateHolder.setValue(SetupPhase.SETUP);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // The holder must contain a non-null Boolean, or the cast or the unboxing throws;
                 // each call turns true into false and false into true.
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 int defaultIndex = PreviewTheme.stable;
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
     }
 
     /**
-     * Draws the group chosen by kind and always returns unit, whether it draws or skips. The
+     * Draws the group chosen by kind and always returns Unit, whether it draws or skips. The
      * second argument is cast to F.o_2 and the third is read as a Number for its int value, so
      * callers must pass those types. The first argument is never read.
      */
@@ -90,7 +90,6 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
         // Marker compared against each stored callback. A slot that still holds it has no callback
         // yet, so one is created and stored even when the handler and style are unchanged.
         W_2 empty = F.j_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both fields are copied to locals once, and each case casts them to the types its kind
         // expects.
         Object stateObj = this.state;
@@ -230,9 +229,9 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         ColorPickerKt.CheckboxRow("Smooth sweep", style.wordSmooth, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
                     }
                 }
-                // Every case returns unit after drawing or skipping, so callers always get the
+                // Every case returns Unit after drawing or skipping, so callers always get the
                 // same value back.
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -294,7 +293,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // that ends the width section.
                     ColorPickerKt.CheckboxRow("Marquee long lines", style.marquee, setMarquee, "Scroll overflowing lines horizontally instead of wrapping onto two rows.", composer, 3078);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -410,7 +409,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         s1_2.b("A thick outline on small text can close up the letters.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 6, 0, 65530);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -459,7 +458,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     b1_2.b(sliderValue, setOffset, sliderModifier, false, range, 59, null, null, composer, 196992, 456);
                     s1_2.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 0, 0, 65530);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -586,7 +585,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Both must come after the loop.
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -640,7 +639,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Bound to style.hideOnLockScreen through TextStyleModifier index 18.
                     ColorPickerKt.CheckboxRow("Disable on lock screen", style.hideOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -661,7 +660,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Only the label is passed; colour and style are left as 0L and null.
                     s1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,6 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       R.m_2 companion = R.m_2.a;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean active = this.active;
       F.o_2 composer;
       switch (this.variant) {
@@ -47,7 +46,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(label, androidx.compose.foundation.layout.b_2.f(companion, 14, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (F.o_2)composerArg;
             // Uses the same skip test as case 0: only the low two bits of the changed flags are
@@ -67,7 +66,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 2:
             composer = (F.o_2)composerArg;
             if (((((Number)changedArg).intValue() & 3) == 2) && composer.y()) {
@@ -83,7 +82,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (F.o_2)composerArg;
             if (((((Number)changedArg).intValue() & 3) == 2) && composer.y()) {
@@ -133,7 +132,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                composer.q(true);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

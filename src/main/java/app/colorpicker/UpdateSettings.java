@@ -74,7 +74,6 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     // Both branches return this same object.
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     M1.w_2 owner = this.owner;
     c0_2 navigator = this.navigator;
     b0_2 loadingState = this.loadingState;
@@ -183,7 +182,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
             $composer.q(false);
           }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         r.t_2 $this$SettingsGroup = (r.t_2) p1;
@@ -294,7 +293,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               N.j_2.d(-1119565981, new UpdateSettings(navigator, owner, updateState, loadingState), $composer),
               $composer, 1573296);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -38,7 +38,6 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read once and shared by all four branches. The style and the callback
         // are also the two keys that every remembered handler is checked against.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = F.j_2.a;
         app.lyric.style.LyricStyle style = this.settings;
         kotlin.jvm.functions.Function1 callback = this.onChange;
@@ -113,10 +112,10 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     G0.b("Applies within a second — no restart needed.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 6, 65534);
                     // Closes the column node opened by V() above.
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.u_2 scope = (r.u_2) scopeArg;
@@ -190,10 +189,10 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     }
                     composer.q(false);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.u_2 scope = (r.u_2) scopeArg;
@@ -285,10 +284,10 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     }
                     composer.q(false);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.u_2 scope = (r.u_2) scopeArg;
@@ -383,10 +382,10 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     q0_2.b(sliderValue, onSlide, null, false, new F1.a(-1500.0f, 1500.0f), 59, null, null, composer, 196608);
                     G0.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
