@@ -75,7 +75,7 @@ public abstract class BezierEasing {
 
     /** 返回 xEq（截到 0..1）处插值后的曲线值和斜率 */
     public static EasingSample sampleEasing(float xEq) {
-        float x = H1.a_2.u(xEq, 0f, 1f);
+        float x = kotlin.ranges.RangesKt.coerceIn(xEq, 0f, 1f);
         // Example: xEq 0.257 gives idx 25, slope (T[26]-T[25])/0.01 and value T[25] + 0.007*slope;
         // x = 1 gives idx 100 and returns value 1 with slope 0, never reading T[101].
         int idx = (int) (x * 100);

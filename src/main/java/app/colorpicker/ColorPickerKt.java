@@ -48,7 +48,7 @@ import node.UiNode;
 import nodehelpers.KeyHashes;
 import preconditions.Preconditions;
 import app.lyric.style.LyricPrefs;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeNodes;
 import runtime.ComposerConstants;
 import runtime.CompositionKey;
@@ -544,7 +544,7 @@ public abstract class ColorPickerKt {
             // The value is clamped into [f2, f3] before display, so an out-of-range f still draws
             // a valid thumb. dirty >> 12 & 0x70 moves onChange's bits (0x10000 or 0x20000) into
             // the slider's second slot (0x10 or 0x20).
-            Slider.render(MathUtils.coerceIn(f, f2, f3), onChange, null, false, new FloatInterval(f2, f3), steps, null, null, composer,
+            Slider.render(RangesKt.coerceIn(f, f2, f3), onChange, null, false, new FloatInterval(f2, f3), steps, null, null, composer,
                     dirty >> 12 & 0x70 | 0x30000, 460);
             composer.endGroup(true);
         }

@@ -276,7 +276,7 @@ public final class StatusBarPreview implements E1.e_2 {
         $composer.T(-1498862724);
         // The split point must lie between 0 and 36, the length of the sample line, or one of the
         // substring calls throws.
-        int targetCharacters = H1.a_2.T(19.800001F);
+        int targetCharacters = kotlin.math.MathKt.roundToInt(19.800001F);
         x0.d_2 builder = new x0.d_2();
         StringBuilder text = builder.a;
         int index = builder.c(new x0.C_2(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

@@ -66,7 +66,7 @@ public final class TextStyleModifier implements functions.IntCallback {
          }
          case 5: {
             // round to an even value within 20..80
-            int it = H1.a_2.v(H1.a_2.T((Float)value / 2.0F) * 2, 20, 80);
+            int it = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((Float)value / 2.0F) * 2, 20, 80);
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, it, false, false, false, null, null, 1032191);
             this.onUpdate.g(updated);
             return s1.l_2.a;
@@ -129,7 +129,7 @@ public final class TextStyleModifier implements functions.IntCallback {
          }
          case 15: {
             // snap to steps of 50 within -1500..1500
-            int it = H1.a_2.v(H1.a_2.T((Float)value / 50.0F) * 50, -1500, 1500);
+            int it = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((Float)value / 50.0F) * 50, -1500, 1500);
             LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, it, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
             this.onUpdate.g(updated);
             return s1.l_2.a;

@@ -2,9 +2,9 @@ package app.longlist;
 
 import checks.NullChecks;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.Arrays;
 
@@ -46,9 +46,9 @@ public final class LongList {
             if (longList._size == this._size) {
                 long[] elements = this.content;
                 long[] otherElements = longList.content;
-                IndexRange until = MathUtils.until(0, this._size);
-                int first = until.first;
-                int last = until.last;
+                IntRange until = RangesKt.until(0, this._size);
+                int first = until.getFirst();
+                int last = until.getLast();
                 if (first > last) {
                     return true;
                 }

@@ -144,7 +144,7 @@ import app.util.UnreachableBranch;
 import app.version.VersionCache;
 import app.reflect.ReflectionCache;
 
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.strings.ContentLambda;
 import app.strings.StringUtils;
 
@@ -577,7 +577,7 @@ public abstract class LyricTextKt {
         // Below API 31 the stretch distance counts as 0, so the threshold is 0. The branch then
         // runs only when the computed distance is zero or negative.
         if (flingDistance <= (sdk >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) * size) {
-            int roundedVelocity = MathUtils.roundToInt(velocity);
+            int roundedVelocity = MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(roundedVelocity);
                 return velocity;

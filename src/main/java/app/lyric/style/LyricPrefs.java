@@ -7,7 +7,7 @@
  */
 package app.lyric.style;
 
-import H1.a_2;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,7 +39,7 @@ public abstract class LyricPrefs {
     public static volatile boolean prefsLoaded;
 
     public static int clampMaxWidthPercent(int percent) {
-        return a_2.v(percent, 20, 80);
+        return RangesKt.coerceIn(percent, 20, 80);
     }
 
     /** The explicit dim colour, or the given colour with its alpha scaled by wordDimAlpha. */
@@ -53,8 +53,8 @@ public abstract class LyricPrefs {
         }
         // The unsigned shift keeps the alpha byte in 0..255 even for negative colour ints, and the
         // RGB bits are kept as they are. Example: alpha 255 with wordDimAlpha 0.45 gives 114.75,
-        // which is truncated to 114 before a_2.v and then placed back in the top byte.
-        return (color & 0xFFFFFF) | (a_2.v((int) (((color >>> 24) & 0xFF) * lyricStyle.wordDimAlpha), 0, 255) << 24);
+        // which is truncated to 114 before coerceIn and then placed back in the top byte.
+        return (color & 0xFFFFFF) | (RangesKt.coerceIn((int) (((color >>> 24) & 0xFF) * lyricStyle.wordDimAlpha), 0, 255) << 24);
     }
 
     /**

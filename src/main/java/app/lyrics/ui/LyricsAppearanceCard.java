@@ -380,7 +380,7 @@ public final class LyricsAppearanceCard implements B1.f_2 {
                     composer.q(false);
                     // The slider spans −1500 to 1500 ms. A stored offset outside that range still
                     // appears unchanged in the text above.
-                    q0_2.b(sliderValue, onSlide, null, false, new F1.a(-1500.0f, 1500.0f), 59, null, null, composer, 196608);
+                    q0_2.b(sliderValue, onSlide, null, false, kotlin.ranges.RangesKt.rangeTo(-1500.0f, 1500.0f), 59, null, null, composer, 196608);
                     G0.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);
                     composer.q(true);
                     return unit;

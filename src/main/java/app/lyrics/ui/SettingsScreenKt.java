@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
                             Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), '0'), '.'))
                     + (label.startsWith("Dim") ? "" : " dp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((M0_2) composer.k(N0_2.a)).l, composer, 0, 65534);
-            q0_2.b(E1.a.o(value, min, max), onValueChange, null, false, new F1.a(min, max), steps, null, null,
+            q0_2.b(kotlin.ranges.RangesKt.coerceIn(value, min, max), onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(min, max), steps, null, null,
                     composer, dirtyAll >> 12 & 0x70 | 0x30000);
             composer.q(true);
         }
