@@ -72,14 +72,14 @@ public final class LyricsRepository {
         Future[] futures = new Future[ordered.size()];
         AttemptOutcome[] outcomes = new AttemptOutcome[ordered.size()];
         ExecutorCompletionService service = new ExecutorCompletionService(executorService);
-        F1.u_2 nextIndex = new F1.u_2();
+        kotlin.jvm.internal.Ref.IntRef nextIndex = new kotlin.jvm.internal.Ref.IntRef();
         long deadline = System.nanoTime() / 1000000L + fastTimeoutMs;
         boolean slow = false;
         int chosen = -2;
         try {
             while ((chosen = choose(outcomes, karaoke, false)) < -1) {
                 // The choice waits on provider -2 - chosen; one not asked yet is asked now.
-                if (-2 - chosen == nextIndex.d) {
+                if (-2 - chosen == nextIndex.element) {
                     submitNext(nextIndex, ordered, futures, service, this, title, artist, album, durationMs);
                     continue;
                 }
@@ -90,7 +90,7 @@ public final class LyricsRepository {
                     }
                     slow = true;
                     deadline += slowTimeoutMs;
-                    if (nextIndex.d < ordered.size()) {
+                    if (nextIndex.element < ordered.size()) {
                         submitNext(nextIndex, ordered, futures, service, this, title, artist, album, durationMs);
                     }
                     continue;
@@ -142,14 +142,14 @@ public final class LyricsRepository {
         return lineTimed;
     }
 
-    public static final void submitNext(F1.u_2 nextIndex, ArrayList providers, Future[] futures,
+    public static final void submitNext(kotlin.jvm.internal.Ref.IntRef nextIndex, ArrayList providers, Future[] futures,
             ExecutorCompletionService service, LyricsRepository repository, String title, String artist,
             String album, long durationMs) {
         // Reads and then advances the shared counter, so each call submits the next provider.
         // Calling it more times than there are providers makes get throw
         // IndexOutOfBoundsException.
-        int index = nextIndex.d;
-        nextIndex.d = index + 1;
+        int index = nextIndex.element;
+        nextIndex.element = index + 1;
         LyricsApiClient provider = (LyricsApiClient) providers.get(index);
         // The Future is stored at the provider's own index, so each slot maps back to its
         // provider.
