@@ -47,7 +47,7 @@ import node.NodeUpdate;
 import node.UiNode;
 import nodehelpers.KeyHashes;
 import app.lyric.style.LyricPrefs;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeNodes;
 import runtime.ComposerConstants;
 import runtime.CompositionKey;
@@ -543,7 +543,7 @@ public abstract class ColorPickerKt {
             // The value is clamped into [min, max] before display, so an out-of-range value still draws
             // a valid thumb. dirty >> 12 & 0x70 moves onChange's bits (0x10000 or 0x20000) into
             // the slider's second slot (0x10 or 0x20).
-            Slider.render(MathUtils.coerceIn(value, min, max), onChange, null, false, new FloatInterval(min, max), steps, null, null, composer,
+            Slider.render(RangesKt.coerceIn(value, min, max), onChange, null, false, new FloatInterval(min, max), steps, null, null, composer,
                     dirty >> 12 & 0x70 | 0x30000, 460);
             composer.endGroup(true);
         }
