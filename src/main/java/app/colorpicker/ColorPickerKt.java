@@ -63,7 +63,7 @@ import sequences.IteratorBuilders;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import shared.IntRestart;
-import text.StringsJVM;
+import kotlin.text.StringsKt;
 import textstyle.TextStyleRef;
 import kotlin.Pair;
 import ui.Alignments;
@@ -482,7 +482,7 @@ public abstract class ColorPickerKt {
             // "Dim" values are shown as plain fractions, the others as dp with trailing zeros dropped
             String valueText = name.startsWith("Dim")
                     ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))
-                    : StringsJVM.trimEnd(StringsJVM.trimEnd(String.format(Locale.US, "%.2f",
+                    : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f",
                     Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), '0'), '.') + " dp";
             // Locale.US fixes '.' as the decimal point so the trims work. With value = 12, "12.00"
             // loses its zeros to "12." and then the dot, giving "12 dp". With value = 1.5 the result

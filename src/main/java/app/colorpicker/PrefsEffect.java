@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import effects.DisposableEffectResult;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -91,7 +90,7 @@ public final class PrefsEffect implements Function1 {
                 List list = LyricPrefs.PALETTE;
                 // Surrounding whitespace and one leading # are removed first, so " #abc " and
                 // "abc" parse the same way.
-                String removePrefix = StringUtils.removePrefix(StringUtils.trim(it).toString(), "#");
+                String removePrefix = StringsKt.removePrefix(StringsKt.trim(it).toString(), "#");
                 int i = 0;
                 // Accepts RGB, RRGGBB or AARRGGBB hex digits; missing alpha becomes FF
                 while (true) {
@@ -113,7 +112,7 @@ public final class PrefsEffect implements Function1 {
                             // Example: "abc" becomes "aabbcc" and then "FFaabbcc".
                             removePrefix = "FF" + TextJoiner.joinToString(arrayList2, "", null, null, null, 62);
                         }
-                        Long longOrNull = NumberParser.toLongOrNull(removePrefix, 16);
+                        Long longOrNull = StringsKt.toLongOrNull(removePrefix, 16);
                         // The text is parsed as a long and then cast, which keeps the 32-bit
                         // pattern: "FFAABBCC" is 4289379276 as a long and -5588020 as an int. An
                         // empty string leaves the loop at once and, with length 0, gives null.
@@ -133,7 +132,7 @@ public final class PrefsEffect implements Function1 {
                 }
                 // The flag is true only for non-blank text that failed to parse; blank text clears
                 // it, so an empty field is never flagged.
-                if (!StringUtils.isBlank(it) && num == null) {
+                if (!StringsKt.isBlank(it) && num == null) {
                     z = true;
                 } else {
                     z = false;

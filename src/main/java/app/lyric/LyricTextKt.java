@@ -142,7 +142,7 @@ import app.reflect.ReflectionCache;
 
 import kotlin.math.MathKt;
 import app.strings.ContentLambda;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.compose.lambda.ComposableLambdas;
 
@@ -392,7 +392,7 @@ public abstract class LyricTextKt {
         extractedText.selectionStart = TextRange.startOf(selection);
         extractedText.selectionEnd = TextRange.endOf(selection);
         // Sets ExtractedText.FLAG_SINGLE_LINE only when the text contains no newline.
-        extractedText.flags = !StringUtils.contains(colorSwatchClick.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(colorSwatchClick.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

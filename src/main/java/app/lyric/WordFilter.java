@@ -5,7 +5,7 @@
 package app.lyric;
 
 import kotlin.jvm.internal.Intrinsics;
-import F1.w_2;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -13,10 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public abstract class WordFilter {
-    public static final w_2 separatorPattern = new w_2("[,;\\s]+");
+    public static final Regex separatorPattern = new Regex("[,;\\s]+");
 
     public static List filterWords(String text, List allowedWords) {
         Set allowedSet = kotlin.collections.CollectionsKt.toSet(allowedWords);
@@ -24,9 +23,9 @@ public abstract class WordFilter {
         // words match only if they are already lowercase.
         String lower = (text == null ? "" : text).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        w_2 separator = separatorPattern;
+        Regex separator = separatorPattern;
         separator.getClass();
-        Matcher matcher = ((Pattern) separator.e).matcher(lower);
+        Matcher matcher = separator.toPattern().matcher(lower);
         Iterable parts;
         // Splits on runs of commas, semicolons and whitespace. For example, a, b;c gives a, b and
         // c, and a leading separator yields an empty first part.

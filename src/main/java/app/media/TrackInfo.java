@@ -10,7 +10,6 @@ import common.ComposeRecompose;
 import io.github.welsavex.statusbarlyric.xposed.HookPrefs;
 
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class TrackInfo {
             if (style.ignoreVideoApps && TrackTitleCleaner.videoAppPackages.contains(packageName)) {
                 return false;
             }
-            return !Arrays.asList(((Pattern) WordFilter.separatorPattern.e).split(style.blockedPackagesRaw)).contains(packageName);
+            return !Arrays.asList(WordFilter.separatorPattern.toPattern().split(style.blockedPackagesRaw)).contains(packageName);
         }
     }
 

@@ -1,19 +1,18 @@
 package app.media;
 
-import F1.w_2;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import app.lyric.LyricTextKt;
 
 import service.ContentBuilder;
 
-import L1.e_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import app.subtitles.ui.n_2;
@@ -34,11 +33,11 @@ public abstract class TrackTitleCleaner {
             "com.google.android.videos", "tv.danmaku.bili"});
 
     /** Patterns that mark a title segment as noise; see [isNoise]. */
-    public static final w_2 emptyRegex = new w_2("");
-    public static final w_2 blankRegex = new w_2("");
-    public static final w_2 junkRegex = new w_2("", 0);
+    public static final Regex emptyRegex = new Regex("");
+    public static final Regex blankRegex = new Regex("");
+    public static final Regex junkRegex = new Regex("");
     /** Strips a trailing " - topic" suffix. */
-    public static final w_2 topicSuffixRegex = new w_2("\\s+-\\s+topic$", 0);
+    public static final Regex topicSuffixRegex = new Regex("\\s+-\\s+topic$");
     /** Generic words that label a leading title segment rather than name the track. */
     public static final Set musicKeywords = LyricTextKt.setOf(new String[]{"song", "video", "music", "audio", "track", "single", "", "album", "podcast",
             "episode", "live", "lagu", "musik", "titel", "canci\u00f3n", "cancion", "m\u00fasica", "musica",
@@ -52,7 +51,7 @@ public abstract class TrackTitleCleaner {
 
     /** Whether a title segment is noise; the [blankRegex] check applies only when [strict] is set. */
     public static boolean isNoise(String text, boolean strict) {
-        return emptyRegex.a(text) || junkRegex.a(text) || strict && blankRegex.a(text);
+        return emptyRegex.containsMatchIn(text) || junkRegex.containsMatchIn(text) || strict && blankRegex.containsMatchIn(text);
     }
 
     /**
@@ -60,16 +59,16 @@ public abstract class TrackTitleCleaner {
      * first remaining segment without its topic suffix; empty when nothing usable is left.
      */
     public static String cleanTitle(String title) {
-        String trimmed = e_2.h0(title).toString();
+        String trimmed = StringsKt.trim(title).toString();
         if (trimmed.length() != 0) {
             List parts;
-            if (!e_2.V(trimmed, '\u2022') && !e_2.V(trimmed, '\u00b7')) {
+            if (!StringsKt.contains(trimmed, '\u2022', false) && !StringsKt.contains(trimmed, '\u00b7', false)) {
                 parts = ContentBuilder.listOf(trimmed);
             } else {
-                Iterable pieces = e_2.e0(trimmed, new char[]{});
+                Iterable pieces = StringsKt.split(trimmed, new char[]{}, false, 0);
                 ArrayList trimmedPieces = new ArrayList<>(n_2.J(pieces));
                 for (String piece : (Iterable<String>) pieces) {
-                    trimmedPieces.add(e_2.h0(piece).toString());
+                    trimmedPieces.add(StringsKt.trim(piece).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 parts = nonEmpty;
@@ -84,11 +83,11 @@ public abstract class TrackTitleCleaner {
                 }
             }
             int count = parts.size();
-            w_2 topic = topicSuffixRegex;
+            Regex topic = topicSuffixRegex;
             if (count == 1) {
                 String only = (String) parts.get(0);
-                String stripped = ((Pattern) topic.e).matcher(only).replaceAll("");
-                String result = e_2.h0(stripped).toString();
+                String stripped = topic.toPattern().matcher(only).replaceAll("");
+                String result = StringsKt.trim(stripped).toString();
                 if (!isNoise(result, false)) {
                     return result;
                 }
@@ -125,11 +124,11 @@ public abstract class TrackTitleCleaner {
                     }
                     String first = (String) CollectionsKt.firstOrNull(candidates);
                     String text = first == null ? "" : first;
-                    String stripped = ((Pattern) topic.e).matcher(text).replaceAll("");
-                    String result = e_2.h0(stripped).toString();
+                    String stripped = topic.toPattern().matcher(text).replaceAll("");
+                    String result = StringsKt.trim(stripped).toString();
                     if (result.length() == 0) {
-                        String whole = ((Pattern) topic.e).matcher(trimmed).replaceAll("");
-                        return e_2.h0(whole).toString();
+                        String whole = topic.toPattern().matcher(trimmed).replaceAll("");
+                        return StringsKt.trim(whole).toString();
                     }
                     return result;
                 }

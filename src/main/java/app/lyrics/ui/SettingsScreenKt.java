@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
             // dp values drop trailing zeros and the decimal point
             G0.b(label + ": " + (label.startsWith("Dim")
                     ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))
-                    : I1.c_2.X(I1.c_2.X(String.format(Locale.ROOT, "%.2f",
+                    : kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(Locale.ROOT, "%.2f",
                             Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), '0'), '.'))
                     + (label.startsWith("Dim") ? "" : " dp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((M0_2) composer.k(N0_2.a)).l, composer, 0, 65534);
@@ -868,7 +868,7 @@ public abstract class SettingsScreenKt {
                 try {
                     // 10 is the length of "It's a cru", the part styled as sung above. The two
                     // must change together or the split lands mid-word.
-                    builder.append(I1.c_2.Q("It's a cruel summer", 10));
+                    builder.append(kotlin.text.StringsKt.drop("It's a cruel summer", 10));
                 } finally {
                     annotated.b(restStyle);
                 }
