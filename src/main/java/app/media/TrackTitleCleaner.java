@@ -15,7 +15,6 @@ import service.ContentBuilder;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
-import app.subtitles.ui.n_2;
 import kotlin.collections.EmptyList;
 
 /** Cleaning applied to a raw session title (see [cleanTitle]). */
@@ -66,7 +65,7 @@ public abstract class TrackTitleCleaner {
                 parts = ContentBuilder.listOf(trimmed);
             } else {
                 Iterable pieces = StringsKt.split(trimmed, new char[]{}, false, 0);
-                ArrayList trimmedPieces = new ArrayList<>(n_2.J(pieces));
+                ArrayList trimmedPieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                 for (String piece : (Iterable<String>) pieces) {
                     trimmedPieces.add(StringsKt.trim(piece).toString());
                 }
