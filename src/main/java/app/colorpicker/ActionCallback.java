@@ -14,9 +14,9 @@ public final class ActionCallback implements Function0 {
     public final int kind;
     public final MutableStateHolder stateHolder;
 
-    public ActionCallback(MutableStateHolder mutableStateHolder, int i) {
-        this.kind = i;
-        this.stateHolder = mutableStateHolder;
+    public ActionCallback(MutableStateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
     }
 
     @Override // kotlin.jvm.functions.Function0

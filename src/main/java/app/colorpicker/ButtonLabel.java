@@ -36,12 +36,12 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton = (ButtonScope) scope;
+                Composer composer = (Composer) rawComposer;
+                int intValue = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Text is drawn unless the changed mask ANDed with 17 equals 16 and the composer
                 // is skipping; for example, a mask of 16 while skipping jumps to the group end,
@@ -55,9 +55,9 @@ public final class ButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ButtonScope TextButton2 = (ButtonScope) scope;
+                Composer composer2 = (Composer) rawComposer;
+                int intValue2 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same rule as kind 0, but decided by wordDimColor being 0.
@@ -67,9 +67,9 @@ public final class ButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope Button = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ButtonScope Button = (ButtonScope) scope;
+                Composer composer3 = (Composer) rawComposer;
+                int intValue3 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The version is appended as-is, so a version of "1.4" yields "Download v1.4";

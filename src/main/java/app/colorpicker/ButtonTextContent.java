@@ -40,12 +40,12 @@ public final class ButtonTextContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton = (ButtonScope) scope;
+                Composer composer = (Composer) rawComposer;
+                int intValue = ((Number) rawChanged).intValue();
                 // The receiver check throws on a null scope before anything is drawn; the string
                 // only labels the error.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -59,9 +59,9 @@ public final class ButtonTextContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ButtonScope TextButton2 = (ButtonScope) scope;
+                Composer composer2 = (Composer) rawComposer;
+                int intValue2 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     BasicText.Text("Check again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -70,9 +70,9 @@ public final class ButtonTextContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ButtonScope TextButton3 = (ButtonScope) scope;
+                Composer composer3 = (Composer) rawComposer;
+                int intValue3 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     BasicText.Text("GitHub profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -81,9 +81,9 @@ public final class ButtonTextContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ButtonScope OutlinedButton = (ButtonScope) scope;
+                Composer composer4 = (Composer) rawComposer;
+                int intValue4 = ((Number) rawChanged).intValue();
                 // Only this variant checks an outlined-button receiver; the drawing and skip rule
                 // are the same as for the others.
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -94,9 +94,9 @@ public final class ButtonTextContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope TextButton4 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ButtonScope TextButton4 = (ButtonScope) scope;
+                Composer composer5 = (Composer) rawComposer;
+                int intValue5 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     BasicText.Text("GitHub Releases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -105,9 +105,9 @@ public final class ButtonTextContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope TextButton5 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                ButtonScope TextButton5 = (ButtonScope) scope;
+                Composer composer6 = (Composer) rawComposer;
+                int intValue6 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     BasicText.Text("Source code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);

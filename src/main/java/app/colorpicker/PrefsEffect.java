@@ -45,21 +45,21 @@ public final class PrefsEffect implements Function1 {
     public final MutableStateHolder validState;
     public final MutableStateHolder colourState;
 
-    public PrefsEffect(Object obj, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.prefsState = mutableStateHolder;
-        this.validState = mutableStateHolder2;
-        this.colourState = mutableStateHolder3;
+    public PrefsEffect(Object owner, MutableStateHolder prefsState, MutableStateHolder validState, MutableStateHolder colourState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.prefsState = prefsState;
+        this.validState = validState;
+        this.colourState = colourState;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        boolean z;
+    public final Object invoke(Object value) {
+        boolean invalid;
         Integer num;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 MutableStateHolder mutableStateHolder = this.validState;
                 MutableStateHolder mutableStateHolder2 = this.colourState;
                 PrefsEffect prefsEffect = new PrefsEffect((Context) this.owner, this.prefsState, mutableStateHolder, mutableStateHolder2, 1);
@@ -72,7 +72,7 @@ public final class PrefsEffect implements Function1 {
                 MutableStateHolder prefsState = this.prefsState;
                 MutableStateHolder validState = this.validState;
                 MutableStateHolder colourState = this.colourState;
-                SharedPreferences changedPrefs = (SharedPreferences) obj;
+                SharedPreferences changedPrefs = (SharedPreferences) value;
                 // Preferences are fetched again from the context; prefsState gets that instance,
                 // then validState gets the style loaded from it, then colourState gets
                 // LyricPrefs.prefsLoaded.
@@ -82,7 +82,7 @@ public final class PrefsEffect implements Function1 {
                 colourState.setValue(LyricPrefs.prefsLoaded);
                 return Unit.INSTANCE;
             default:
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "input");
                 // The raw text is stored before parsing, so the state keeps exactly what was typed
                 // even when it is not a colour.
@@ -133,11 +133,11 @@ public final class PrefsEffect implements Function1 {
                 // The flag is true only for non-blank text that failed to parse; blank text clears
                 // it, so an empty field is never flagged.
                 if (!StringsKt.isBlank(it) && num == null) {
-                    z = true;
+                    invalid = true;
                 } else {
-                    z = false;
+                    invalid = false;
                 }
-                this.validState.setValue(Boolean.valueOf(z));
+                this.validState.setValue(Boolean.valueOf(invalid));
                 // The int holder and the owner callback change only after a successful parse;
                 // invalid text leaves the last good colour in place.
                 if (num != null) {

@@ -49,29 +49,29 @@ public final class SettingsContent implements Function2 {
     public final int kind;
     public final Object data;
 
-    public SettingsContent(int i, Object obj) {
-        this.kind = i;
-        this.data = obj;
+    public SettingsContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.data;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Object data = this.data;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) rawComposer;
                 // Example: a mask of 2 while skipping jumps to the group end; a mask of 0 or 3
                 // draws the page label.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String str = ((SetupPhase) obj3).label;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String str = ((SetupPhase) data).label;
                     BasicText.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Column with padding of 16, spacing of 12 between children and start
                     // alignment; its children come from the lambda stored in data.
                     Modifier padding = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.Empty, 16);
@@ -101,16 +101,16 @@ public final class SettingsContent implements Function2 {
                     }
                     ComposeNodes.set(ComposeUi.SetModifier, composer2, materialized);
                     ColumnScope columnScope = ColumnScope.Instance;
-                    ((ComposableLambda) obj3).invoke(columnScope, composer2, 6);
+                    ((ComposableLambda) data).invoke(columnScope, composer2, 6);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    State state = (MutableStateHolder) obj3;
+                Composer composer3 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    State state = (MutableStateHolder) data;
                     int defaultIndex = PreviewTheme.stable;
                     // true shows "Dark bar" and false shows "Light bar"; a null value throws on
                     // unboxing.

@@ -78,13 +78,13 @@ public final class SettingsTextContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) rawComposer;
                 // With the two-bit mask, 2 marks the skippable case: a mask of 2 while the
                 // composer is skipping jumps to the group end, whereas 0, 1 or 3 always emits.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda noteContent = SettingsLambdas.statusNoteContent;
                     // Emits the app theme with both flags false and a fixed changed value of 384.
                     ThemeDefaults.AppTheme(false, false, (F.o_2) composer, 384);
@@ -93,8 +93,8 @@ public final class SettingsTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Builds a column node directly: padding of 14, spacing of 2 between children,
                     // start alignment, holding a title line followed by a body line.
                     Modifier padding = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.Empty, 14);
@@ -137,16 +137,16 @@ public final class SettingsTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) rawComposer;
                 // Emits nothing when drawn and only applies the skip rule, acting as an empty
                 // body.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                if ((((Number) rawChanged).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Delegates the whole body to LyricScreen with a changed value of 0.
                     LyricTextKt.LyricScreen(0, composer4);
                 } else {
@@ -154,8 +154,8 @@ public final class SettingsTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Fills a surface with the colour scheme's surface colour and places
                     // statusNoteContent, which is variant 3, inside it.
                     Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, SettingsLambdas.statusNoteContent, composer5, 12582918, 122);
@@ -164,8 +164,8 @@ public final class SettingsTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Variants 5 to 9 each draw one fixed string with the default text style and a
                     // changed value of 6.
                     BasicText.Text("Comma-separated Android package IDs to skip even when playing audio.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -174,32 +174,32 @@ public final class SettingsTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     BasicText.Text("Blocked package names (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     BasicText.Text("com.example.video, org.example.radio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     BasicText.Text("Custom colour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     BasicText.Text("Replay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();

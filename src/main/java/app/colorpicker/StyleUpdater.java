@@ -31,26 +31,26 @@ public final class StyleUpdater extends FunctionReference implements Function1 {
     public final MutableStateHolder styleState;
     public final MutableStateHolder prefsState;
 
-    public StyleUpdater(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public StyleUpdater(MutableStateHolder styleState, MutableStateHolder prefsState, int kind) {
         super(1, SettingsScreen.class, "update", "SettingsScreen$update(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/github/exampledev/statusbarlyric/prefs/LyricPrefs$Style;)V", 0);
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
-                this.styleState = mutableStateHolder;
-                this.prefsState = mutableStateHolder2;
+                this.styleState = styleState;
+                this.prefsState = prefsState;
                 break;
             default:
-                this.styleState = mutableStateHolder;
-                this.prefsState = mutableStateHolder2;
+                this.styleState = styleState;
+                this.prefsState = prefsState;
                 break;
         }
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                LyricStyle lyricStyle = (LyricStyle) obj;
+                LyricStyle lyricStyle = (LyricStyle) value;
                 Intrinsics.checkNotNullParameter(lyricStyle, "p0");
                 // A null style is rejected by the check above. The state is set before saving, so
                 // observers already see the new style if the save then throws.
@@ -59,7 +59,7 @@ public final class StyleUpdater extends FunctionReference implements Function1 {
                 LyricPrefs.saveStyle((SharedPreferences) this.prefsState.getValue(), lyricStyle);
                 return Unit.INSTANCE;
             default:
-                LyricStyle lyricStyle2 = (LyricStyle) obj;
+                LyricStyle lyricStyle2 = (LyricStyle) value;
                 Intrinsics.checkNotNullParameter(lyricStyle2, "p0");
                 this.styleState.setValue(lyricStyle2);
                 List palette2 = LyricPrefs.PALETTE;

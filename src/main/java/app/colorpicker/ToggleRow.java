@@ -19,15 +19,15 @@ public final class ToggleRow implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public ToggleRow(boolean z, Function0 callback0, int i) {
-        this.enabled = z;
-        this.onClick = callback0;
+    public ToggleRow(boolean enabled, Function0 onClick, int changed) {
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Integer) rawChanged).getClass();
         LyricTextKt.StatusBarTitle(this.enabled, this.onClick, composer, ComposeNodes.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -30,11 +30,11 @@ public final class ModernSystemUiLyricModule extends XposedModule {
      * getDeclaredMethod sees only methods declared by that exact class. The loop therefore walks
      * up the superclasses and returns the first no-argument match, or null once past Object.
      */
-    private final Method findNoArgMethod(Class<?> cls, String str) {
+    private final Method findNoArgMethod(Class<?> cls, String name) {
         Object declaredMethod;
         while (cls != null) {
             try {
-                declaredMethod = cls.getDeclaredMethod(str, new Class[0]);
+                declaredMethod = cls.getDeclaredMethod(name, new Class[0]);
             } catch (Throwable th) {
                 declaredMethod = ResultKt.createFailure(th);
             }
@@ -110,12 +110,12 @@ public final class ModernSystemUiLyricModule extends XposedModule {
         Iterator<String> it2 = ClockInjector.INSTANCE.getCLOCK_CLASSES().iterator();
         Class<?> cls = null;
         while (cls == null && it2.hasNext()) {
-            String str = it2.next();
+            String className = it2.next();
             Object loaded;
             try {
                 // Passing false loads the class without running its static initializers. The loop
                 // stops at the first name that resolves.
-                loaded = Class.forName(str, false, param.getClassLoader());
+                loaded = Class.forName(className, false, param.getClassLoader());
             } catch (Throwable th2) {
                 loaded = ResultKt.createFailure(th2);
             }

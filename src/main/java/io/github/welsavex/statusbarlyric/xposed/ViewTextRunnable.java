@@ -10,10 +10,10 @@ public final class ViewTextRunnable implements Runnable {
     public final LyricView view;
     public final String text;
 
-    public ViewTextRunnable(LyricView view, String str, int kind) {
+    public ViewTextRunnable(LyricView view, String text, int kind) {
         this.kind = kind;
         this.view = view;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
