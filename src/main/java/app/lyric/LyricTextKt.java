@@ -102,10 +102,8 @@ import app.service.EdgeEffectCompat;
 import app.service.FlingConstants;
 import app.service.ScrollHolder;
 
-import app.context.CoroutineContext;
-import app.context.CoroutineElement;
-import app.context.CoroutineKey;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.text.AnnotatedText;
 import app.text.LinkAnnotation;
@@ -725,7 +723,7 @@ public abstract class LyricTextKt {
      * Treats a single element as a context holding only itself: it matches its own key and returns
      * null for any other key.
      */
-    public static CoroutineElement getElement(CoroutineElement element, CoroutineKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -737,7 +735,7 @@ public abstract class LyricTextKt {
      * Removing the element's own key leaves the empty context; removing any other key returns the
      * element unchanged.
      */
-    public static CoroutineContext minusKey(CoroutineElement element, CoroutineKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -746,7 +744,7 @@ public abstract class LyricTextKt {
      * Adding the empty context returns the element itself. Otherwise the other context is folded
      * with the element as the initial value, through KeyedLambda(12).
      */
-    public static CoroutineContext plusContext(CoroutineElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;

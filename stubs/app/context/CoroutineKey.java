@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin.coroutines.CoroutineContext.Key under an invented name: a key token.
- */
-package app.context;
-
-public class CoroutineKey {
-
-}
