@@ -12,7 +12,6 @@ package app.colorpicker;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ChunkingBlock;
 import kotlin.collections.EmptyIterator;
-import app.subtitles.ui.SubtitleUiKt;
 import draw.Clipping;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +92,7 @@ public abstract class ColorPickerKt {
      * to LyricPrefs.formatHexColor, so a colour that differs from a key by any bit gets the hex
      * text instead of a name.
      */
-    public static final Object colorNames = SubtitleUiKt.mapOf(new Pair[]{new Pair<>(-1, "White"), new Pair<>(-16777216, "Black"), new Pair<>(-44462, "Red"), new Pair<>(-26624, "Orange"), new Pair<>(-5317, "Yellow"), new Pair<>(-11751600, "Green"), new Pair<>(-16718337, "Cyan"), new Pair<>(-12285185, "Blue"), new Pair<>(-5011201, "Purple"), new Pair<>(-32597, "Pink")});
+    public static final Object colorNames = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>(-1, "White"), new Pair<>(-16777216, "Black"), new Pair<>(-44462, "Red"), new Pair<>(-26624, "Orange"), new Pair<>(-5317, "Yellow"), new Pair<>(-11751600, "Green"), new Pair<>(-16718337, "Cyan"), new Pair<>(-12285185, "Blue"), new Pair<>(-5011201, "Purple"), new Pair<>(-32597, "Pink")});
 
     /**
      * Renders the palette grid and a hex field below it. The remembered hex text, invalid flag and

@@ -1,5 +1,4 @@
 @file:JvmName("SubtitleUiKt")
-@file:JvmMultifileClass
 
 package app.subtitles.ui
 
