@@ -25,7 +25,6 @@ import android.content.SharedPreferences;
 
 import app.lyric.style.LyricPrefs;
 
-import app.subtitles.ui.TextJoiner;
 
 import io.github.welsavex.statusbarlyric.StatusBarLyricApp;
 
@@ -110,7 +109,7 @@ public final class PrefsEffect implements Function1 {
                                 arrayList2.add("" + charAt + charAt);
                             }
                             // Example: "abc" becomes "aabbcc" and then "FFaabbcc".
-                            removePrefix = "FF" + TextJoiner.joinToString(arrayList2, "", null, null, null, 62);
+                            removePrefix = "FF" + kotlin.collections.CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
                         }
                         Long longOrNull = StringsKt.toLongOrNull(removePrefix, 16);
                         // The text is parsed as a long and then cast, which keeps the 32-bit
