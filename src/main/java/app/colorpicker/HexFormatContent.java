@@ -25,7 +25,7 @@ public final class HexFormatContent implements kotlin.jvm.functions.Function2 {
       int changed = F.b_2.u(1);
       boolean active = this.active;
       kotlin.jvm.functions.Function0 onClick = this.onClick;
-      ColorPickerKt.ColorSwatch(this.variant, active, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+      ColorPickerKt.ColorSwatch(this.variant, active, onClick, composer, changed);
       return kotlin.Unit.INSTANCE;
    }
 }

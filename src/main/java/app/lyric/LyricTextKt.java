@@ -1133,7 +1133,7 @@ public abstract class LyricTextKt {
                     Function1 valueCallback2 = (Function1) rememberedUpdater;
                     composer.endGroup(false);
 
-                    ContentBuilder.renderSection(lyricStyle3, (Function1) valueCallback2, composer, 48);
+                    ContentBuilder.renderSection(lyricStyle3, valueCallback2, composer, 48);
                     composer.endGroup(false);
                 }
             } else {
@@ -1154,7 +1154,7 @@ public abstract class LyricTextKt {
                 Function1 valueCallback = (Function1) rememberedUpdater;
                 composer.endGroup(false);
 
-                SubtitleUiKt.LyricStyleSettings(lyricStyle2, (Function1) valueCallback);
+                SubtitleUiKt.LyricStyleSettings(lyricStyle2, valueCallback);
                 composer.endGroup(false);
             }
             // The two endGroup(true) calls close the nested column node and then the outer one, in
