@@ -55,7 +55,6 @@ public final class ClockInjector {
                 // observeQsHeader again and never adds a lyric view.
                 if (lyricController.isMotionLayoutParent$app_release(parent2)) {
                     lyricController.observeQsHeader(parent2);
-                    HookLog hookLog = HookLog.INSTANCE;
                     String name = parent2.getClass().getName();
                     Object parentId;
                     try {
@@ -63,7 +62,7 @@ public final class ClockInjector {
                     } catch (Throwable th2) {
                         parentId = ResultKt.createFailure(th2);
                     }
-                    hookLog.log("StatusBarLyric16: observing " + name + " as QS header (parentId=" + (parentId instanceof Result.Failure ? null : parentId) + ")");
+                    HookLog.INSTANCE.log("StatusBarLyric16: observing " + name + " as QS header (parentId=" + (parentId instanceof Result.Failure ? null : parentId) + ")");
                     return;
                 }
                 // findViewWithTag searches the parent and all its descendants. Any match there
@@ -75,7 +74,6 @@ public final class ClockInjector {
                 // Index plus one places the lyric view directly after the clock: a clock at index
                 // 2 puts it at 3, and later siblings move up by one.
                 parent2.addView(lyricViewCreate, parent2.indexOfChild(clock) + 1);
-                HookLog hookLog2 = HookLog.INSTANCE;
                 String name2 = parent2.getClass().getName();
                 boolean clockVisible = clock.getVisibility() == View.VISIBLE;
                 // Because of short-circuiting, findComposeClockSibling runs only when the clock is
@@ -87,8 +85,7 @@ public final class ClockInjector {
                 } catch (Throwable th3) {
                     parentId2 = ResultKt.createFailure(th3);
                 }
-                hookLog2.log("StatusBarLyric16: injected into " + name2 + " (clockVisible=" + clockVisible + ", composeSibling=" + composeSibling + ", parentId=" + (parentId2 instanceof Result.Failure ? null : parentId2) + ")");
-                LyricController lyricController2 = LyricController.INSTANCE;
+                HookLog.INSTANCE.log("StatusBarLyric16: injected into " + name2 + " (clockVisible=" + clockVisible + ", composeSibling=" + composeSibling + ", parentId=" + (parentId2 instanceof Result.Failure ? null : parentId2) + ")");
                 // The application context is preferred and the clock's own context is the
                 // fallback. checkNotNull throws only if both are null.
                 Context applicationContext = clock.getContext().getApplicationContext();
@@ -96,7 +93,7 @@ public final class ClockInjector {
                     applicationContext = clock.getContext();
                 }
                 Intrinsics.checkNotNull(applicationContext);
-                lyricController2.start(applicationContext, lyricViewCreate, clock);
+                lyricController.start(applicationContext, lyricViewCreate, clock);
             }
         }
     }

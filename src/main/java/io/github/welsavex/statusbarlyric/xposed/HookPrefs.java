@@ -164,14 +164,13 @@ public final class HookPrefs {
             }
             if (!loggedLoaded) {
                 loggedLoaded = true;
-                HookLog hookLog = HookLog.INSTANCE;
                 Object entries;
                 try {
                     entries = xSharedPreferences.getAll().size();
                 } catch (Throwable th6) {
                     entries = ResultKt.createFailure(th6);
                 }
-                hookLog.log("StatusBarLyric16: settings loaded (fileReadable=" + canRead + ", entries=" + (entries instanceof Result.Failure ? Integer.valueOf(0) : entries) + ")");
+                HookLog.INSTANCE.log("StatusBarLyric16: settings loaded (fileReadable=" + canRead + ", entries=" + (entries instanceof Result.Failure ? Integer.valueOf(0) : entries) + ")");
             }
             return xSharedPreferences;
         }
