@@ -4,9 +4,11 @@
  */
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 public class I_2 {
     public static void a(Object colorScheme, Object typography, Object content, Object composer, int changed) {
         ((app.runtime.Composer) composer).provide(w_2.a, colorScheme,
-                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+                () -> ((Function2) content).invoke(composer, 0));
     }
 }

@@ -4,11 +4,13 @@
  */
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 public class v_2 {
     public final int lightScrim;
     public final int darkScrim;
 
-    public v_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
+    public v_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

@@ -4,7 +4,9 @@
  */
 package r;
 
-public class T_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class T_2 implements Function1 {
     public T_2(int kind, U_2 insets, android.view.View view) {}
 
     @Override

@@ -4,6 +4,9 @@
  */
 package u;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public class a_2 {
-    public static final kotlin.jvm.functions.Function1 e = receiver -> kotlin.Unit.INSTANCE;
+    public static final Function1 e = receiver -> Unit.INSTANCE;
 }

@@ -3,8 +3,10 @@
  */
 package app.edge;
 
+import kotlin.jvm.functions.Function1;
+
 public class SystemBarDefaults {
-    public static final kotlin.jvm.functions.Function1 detectDarkMode = resources ->
+    public static final Function1 detectDarkMode = resources ->
             (((android.content.res.Resources) resources).getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                     == android.content.res.Configuration.UI_MODE_NIGHT_YES;
 }

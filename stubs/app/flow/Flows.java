@@ -4,12 +4,14 @@
  */
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 public class Flows {
     public static app.runtime.MutableStateHolder rememberSaveable(Object inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         Object value = c.rememberedValue();
         if (value == app.runtime.ComposerSentinels.Empty) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            value = ((Function0) init).invoke();
             c.updateRememberedValue(value);
         }
         return (app.runtime.MutableStateHolder) value;

@@ -15,6 +15,9 @@ import app.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     private static final List<ComposeHost> hosts = new ArrayList<>();
@@ -58,7 +61,7 @@ public class ComposeHost extends FrameLayout {
                 again = false;
                 current = composer;
                 composer.beginPass();
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
+                ((Function2) content).invoke(composer, 1);
                 composer.endPass();
             } while (again);
         } finally {
@@ -151,16 +154,16 @@ public class ComposeHost extends FrameLayout {
         Composer.Action action = find(label);
         switch (action.kind) {
             case "toggle":
-                ((kotlin.jvm.functions.Function1) action.callback).invoke(value != null ? Boolean.valueOf(value) : !((Boolean) action.value));
+                ((Function1) action.callback).invoke(value != null ? Boolean.valueOf(value) : !((Boolean) action.value));
                 break;
             case "slider":
-                ((kotlin.jvm.functions.Function1) action.callback).invoke(Float.valueOf(value));
+                ((Function1) action.callback).invoke(Float.valueOf(value));
                 break;
             case "text field":
-                ((kotlin.jvm.functions.Function1) action.callback).invoke(value);
+                ((Function1) action.callback).invoke(value);
                 break;
             default:
-                ((kotlin.jvm.functions.Function0) action.callback).invoke();
+                ((Function0) action.callback).invoke();
                 break;
         }
     }

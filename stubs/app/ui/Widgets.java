@@ -5,6 +5,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Widgets {
     private Widgets() {
     }
@@ -21,10 +24,10 @@ public final class Widgets {
         }
         if (content instanceof N.d_2) {
             ((N.d_2) content).invoke(scope, composer, (Object) 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 

@@ -4,8 +4,10 @@
 package actions;
 
 import F.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ValueSetter implements kotlin.jvm.functions.Function0 {
+public final class ValueSetter implements Function0 {
     public final int step;
     public final h0_2 state;
 
@@ -17,6 +19,6 @@ public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.h(this.state.g() + this.step);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,11 @@
 package service;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentBuilder {
     /** The lyrics page: LyricsSettingsContent kinds 3 to 5 over style, in that order. */
-    public static void renderSection(app.lyric.style.LyricStyle style, kotlin.jvm.functions.Function1 onChange, app.runtime.Composer composer, int changed) {
+    public static void renderSection(app.lyric.style.LyricStyle style, Function1 onChange, app.runtime.Composer composer, int changed) {
         for (int kind = 3; kind <= 5; kind++) {
             new app.colorpicker.LyricsSettingsContent(kind, onChange, style).invoke(null, composer, changed);
         }

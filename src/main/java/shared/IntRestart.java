@@ -4,6 +4,7 @@
 package shared;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IntRestart implements Function2 {
     public final int changed;
@@ -17,6 +18,6 @@ public final class IntRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         app.colorpicker.ColorPickerKt.ProgressRow(this.changed | 1, (runtime.UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

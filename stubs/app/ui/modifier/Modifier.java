@@ -9,6 +9,7 @@ package app.ui.modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Modifier {
     public final List<Object> elements = new ArrayList<>();
@@ -39,7 +40,7 @@ public class Modifier {
         if (modifier instanceof Modifier) {
             for (Object element : ((Modifier) modifier).elements) {
                 if (element instanceof Semantics) {
-                    ((kotlin.jvm.functions.Function1) ((Semantics) element).block).invoke(receiver);
+                    ((Function1) ((Semantics) element).block).invoke(receiver);
                 }
             }
         }

@@ -19,7 +19,7 @@ public final class ActionCallback implements Function0 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         MutableStateHolder mutableStateHolder = this.stateHolder;
         switch (this.kind) {

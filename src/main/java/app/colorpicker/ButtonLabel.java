@@ -35,7 +35,7 @@ public final class ButtonLabel implements Function3 {
         this.data = data;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0:

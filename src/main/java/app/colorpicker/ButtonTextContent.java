@@ -39,7 +39,7 @@ public final class ButtonTextContent implements Function3 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0:

@@ -17,8 +17,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CheckButtonContent implements kotlin.jvm.functions.Function0 {
+public final class CheckButtonContent implements Function0 {
    public final w_2 owner;
    public final b0_2 loadingState;
    public final b0_2 updateState;
@@ -39,6 +41,6 @@ public final class CheckButtonContent implements kotlin.jvm.functions.Function0 
                (scope, continuation) -> UpdateStateLoaderKt.loadUpdateState((MutableState) this.updateState,
                      (MutableState) this.loadingState, (Continuation) continuation));
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -100,7 +100,7 @@ public abstract class ColorPickerKt {
      * caller's color is compared with the last-seen value on each run, so outside changes reset
      * the field.
      */
-    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed, int defaults) {
+    public static final void ColorPalette(int color, boolean variant, Integer defaultColor, Function1 onPick, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNull(onPick, "onPick");
         composer.startRestartGroup(1479617927);
         // Slot 1 (bits 1 to 3) records whether color changed: 4 for changed, 2 for unchanged;
@@ -467,7 +467,7 @@ public abstract class ColorPickerKt {
      * current value and the slider's lower and upper bounds, and steps is passed to the slider
      * unchanged.
      */
-    public static final void LabeledSlider(String name, float value, float min, float max, int steps, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+    public static final void LabeledSlider(String name, float value, float min, float max, int steps, Function1 onChange, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onChange, "onChange");
         composer.startRestartGroup(-1890143006);
         int valueDirty = (composer.changedFloat(value) ? 32 : 16) | changed;
@@ -619,7 +619,7 @@ public abstract class ColorPickerKt {
      * Lays out a row with the label and value stacked at the start and a reset button at the end.
      * The button is enabled when enabled is true and calls onReset.
      */
-    public static final void ResettableRow(String label, String valueLabel, boolean enabled, kotlin.jvm.functions.Function0 onReset, UiComposer composer, int changed) {
+    public static final void ResettableRow(String label, String valueLabel, boolean enabled, Function0 onReset, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(valueLabel, "valueLabel");
         Intrinsics.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-550508844);
@@ -700,7 +700,7 @@ public abstract class ColorPickerKt {
      * Tapping anywhere on the row runs the remembered click, which is built from onCheckedChange
      * and checked.
      */
-    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String caption, UiComposer composer, int changed) {
+    public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, String caption, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1640434871);
         int dirty = (composer.changedBoolean(checked) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);

@@ -4,15 +4,19 @@
  */
 package app.colorpicker;
 
-public final class HexFormatContent implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class HexFormatContent implements Function2 {
    public final int variant;
-   public final kotlin.jvm.functions.Function0 onClick;
+   public final Function0 onClick;
    public final boolean active;
 
    /**
     * flags is accepted but not stored.
     */
-   public HexFormatContent(int variant, boolean active, kotlin.jvm.functions.Function0 onClick, int flags) {
+   public HexFormatContent(int variant, boolean active, Function0 onClick, int flags) {
       this.variant = variant;
       this.active = active;
       this.onClick = onClick;
@@ -24,8 +28,8 @@ public final class HexFormatContent implements kotlin.jvm.functions.Function2 {
       ((Number)changedArg).intValue();
       int changed = F.b_2.u(1);
       boolean active = this.active;
-      kotlin.jvm.functions.Function0 onClick = this.onClick;
+      Function0 onClick = this.onClick;
       ColorPickerKt.ColorSwatch(this.variant, active, onClick, composer, changed);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

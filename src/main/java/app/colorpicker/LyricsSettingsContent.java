@@ -1,6 +1,6 @@
 /*
  * Draws one of several settings groups for on-screen lyrics, or the text of an update-check
- * button, choosing the group by kind. Kinds 0 to 5 read a LyricStyle from state and an kotlin.jvm.functions.Function1
+ * button, choosing the group by kind. Kinds 0 to 5 read a LyricStyle from state and a Function1
  * handler from handler, then lay out rows through ColorPickerKt helpers and other widgets. Each
  * row gets a callback (TextStyleUpdater, TextStyleModifier or SourceOrderCallback) built from an
  * index plus that same handler and style. The callbacks are kept in the composer and rebuilt only
@@ -33,11 +33,16 @@ import java.util.List;
 
 import r.Y_2;
 import r.Z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the lyric settings groups and the update button label; {@code kind} selects which one is drawn.
  */
-public final class LyricsSettingsContent implements kotlin.jvm.functions.Function3 {
+public final class LyricsSettingsContent implements Function3 {
     /**
      * Picks the branch of e: 0 lyric colour and highlight, 1 width and marquee, 2 shadow and
      * outline, 3 sync offset, 4 source order, 5 app filtering and lock screen, and any other value
@@ -52,7 +57,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
     public final Object state;
 
     /**
-     * For kinds 0 to 5 this is the kotlin.jvm.functions.Function1 handler that every cached callback captures. In the
+     * For kinds 0 to 5 this is the Function1 handler that every cached callback captures. In the
      * default branch it is the b0_2 passed to SubtitleUiKt.isChecked.
      */
     public final Object handler;
@@ -61,7 +66,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
      * Typed form of the general constructor. The handler is second and the style third in both
      * constructors, so either one can build kinds 0 to 5.
      */
-    public LyricsSettingsContent(int kind, kotlin.jvm.functions.Function1 onChange, LyricStyle style) {
+    public LyricsSettingsContent(int kind, Function1 onChange, LyricStyle style) {
         this.kind = kind;
         this.state = style;
         this.handler = onChange;
@@ -113,7 +118,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Each T(-1633490746) call opens a bracket that the q(false) after the cache
                     // check closes. Keep each pair together when adding, moving or removing a row.
                     composer.T(-1633490746);
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                    Function1 onChange = (Function1) handlerObj;
                     LyricStyle style = (LyricStyle) stateObj;
                     // The non-short-circuit | makes g run on both the handler and the style every
                     // time. With || the style check would be skipped whenever the handler check
@@ -127,7 +132,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleUpdater(0, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function0 pickLyricColor = (kotlin.jvm.functions.Function0) cached;
+                    Function0 pickLyricColor = (Function0) cached;
                     composer.q(false);
                     // The third argument is true only when textColor is non-zero, so zero stands
                     // for no custom colour. The button content is ButtonLabel(0, style), wrapped
@@ -140,7 +145,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(0, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setLyricColor = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setLyricColor = (Function1) cached;
                     composer.q(false);
                     // The picker writes through TextStyleModifier index 0, while the button above
                     // uses TextStyleUpdater index 0. Same number, but a different class and
@@ -158,7 +163,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(1, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setPerWord = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setPerWord = (Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Per-word (karaoke)", perWord, setPerWord, "Each word lights up as it is sung when word timings are available. Tracks with line timing only show as a plain line.", composer, 6);
                     if (perWord) {
@@ -170,7 +175,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleUpdater(1, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function0 pickUnsungColor = (kotlin.jvm.functions.Function0) cached;
+                        Function0 pickUnsungColor = (Function0) cached;
                         composer.q(false);
                         int unsungColor = style.wordDimColor;
                         // unsungColor is read once into a local, so the button state and the
@@ -190,7 +195,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                                 cached = new TextStyleModifier(2, onChange, style);
                                 composer.c0(cached);
                             }
-                            kotlin.jvm.functions.Function1 setDimAmount = (kotlin.jvm.functions.Function1) cached;
+                            Function1 setDimAmount = (Function1) cached;
                             composer.q(false);
                             // The dim value comes from style.wordDimAlpha, with 0.1 and 0.9 passed as
                             // the slider bounds. Changes go through TextStyleModifier index 2.
@@ -205,7 +210,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                                 cached = new TextStyleModifier(3, onChange, style);
                                 composer.c0(cached);
                             }
-                            kotlin.jvm.functions.Function1 setUnsungColor = (kotlin.jvm.functions.Function1) cached;
+                            Function1 setUnsungColor = (Function1) cached;
                             composer.q(false);
                             // Reached only when unsungColor is non-zero, so this picker always
                             // starts from a colour that was already chosen.
@@ -223,7 +228,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(4, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setSmoothSweep = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setSmoothSweep = (Function1) cached;
                         composer.q(false);
                         // Bound to style.wordSmooth through TextStyleModifier index 4.
                         ColorPickerKt.CheckboxRow("Smooth sweep", style.wordSmooth, setSmoothSweep, "Animates between updates instead of stepping 10x a second. Smoother, but redraws the status bar every frame while a word is sung.", composer, 6);
@@ -231,7 +236,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 // Every case returns Unit after drawing or skipping, so callers always get the
                 // same value back.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -249,7 +254,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // maps to 62 therefore hides the reset, even if the raw value differs.
                     boolean showReset = widthPercent != 62;
                     composer.T(-1633490746);
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                    Function1 onChange = (Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
@@ -258,7 +263,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleUpdater(2, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function0 resetWidth = (kotlin.jvm.functions.Function0) cached;
+                    Function0 resetWidth = (Function0) cached;
                     composer.q(false);
                     ColorPickerKt.ResettableRow("Max width", summary, showReset, resetWidth, composer, 6);
                     // The slider is given the int percent widened to a float, not maxWidthPercent. Its
@@ -273,7 +278,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(5, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setWidth = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setWidth = (Function1) cached;
                     composer.q(false);
                     // The slider writes through TextStyleModifier index 5. The modifier fills the
                     // full width via the 1.0f fraction.
@@ -287,13 +292,13 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(6, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setMarquee = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setMarquee = (Function1) cached;
                     composer.q(false);
                     // Bound to style.marquee through TextStyleModifier index 6, below the divider
                     // that ends the width section.
                     ColorPickerKt.CheckboxRow("Marquee long lines", style.marquee, setMarquee, "Scroll overflowing lines horizontally instead of wrapping onto two rows.", composer, 3078);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -306,14 +311,14 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // style.shadowOn. Both come from the same style object within this pass.
                     boolean shadow = style.shadowOn;
                     composer.T(-1633490746);
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                    Function1 onChange = (Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleModifier(7, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setShadow = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setShadow = (Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Shadow", shadow, setShadow, "Adds a drop shadow behind the lyric text for busy wallpapers.", composer, 3078);
                     // This T(929639148) bracket wraps the optional shadow controls and is closed
@@ -327,7 +332,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(8, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setShadowColor = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setShadowColor = (Function1) cached;
                         composer.q(false);
                         // Unlike the lyric colour picker, this one passes true as its second
                         // argument and null as its third. The value is style.shadowColor, written
@@ -340,7 +345,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(9, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setBlur = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setBlur = (Function1) cached;
                         composer.q(false);
                         // Blur runs from 0 to 8, so a value of 0 is reachable, and changes through
                         // TextStyleModifier index 9.
@@ -352,7 +357,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(10, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setOffsetX = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setOffsetX = (Function1) cached;
                         composer.q(false);
                         // Both offsets use the same -4 to 4 bounds, so the shadow can be placed on
                         // either side of the text on each axis. X uses TextStyleModifier index 10
@@ -365,7 +370,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(11, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setOffsetY = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setOffsetY = (Function1) cached;
                         composer.q(false);
                         ColorPickerKt.LabeledSlider("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 15, setOffsetY, composer, 27654);
                     }
@@ -378,7 +383,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(12, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setOutline = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setOutline = (Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Outline", style.outlineOn, setOutline, "Draws a stroke around each glyph.", composer, 3078);
                     // Outline colour, thickness and the hint row appear only while style.outlineOn
@@ -391,7 +396,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(13, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setOutlineColor = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setOutlineColor = (Function1) cached;
                         composer.q(false);
                         ColorPickerKt.ColorPalette(style.outlineColor, false, null, setOutlineColor, composer, 0, 6);
                         composer.T(-1633490746);
@@ -401,7 +406,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new TextStyleModifier(14, onChange, style);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function1 setThickness = (kotlin.jvm.functions.Function1) cached;
+                        Function1 setThickness = (Function1) cached;
                         composer.q(false);
                         // Thickness is bounded to 0.25 through 3.0, so it never reaches zero while
                         // outline is on. It changes through TextStyleModifier index 14.
@@ -409,7 +414,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         s1_2.b("A thick outline on small text can close up the letters.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 6, 0, 65530);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -431,14 +436,14 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // row returns to through TextStyleUpdater index 3.
                     boolean showReset = currentOffset != 0;
                     composer.T(-1633490746);
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                    Function1 onChange = (Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleUpdater(3, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function0 resetOffset = (kotlin.jvm.functions.Function0) cached;
+                    Function0 resetOffset = (Function0) cached;
                     composer.q(false);
                     ColorPickerKt.ResettableRow("Sync offset", summary, showReset, resetOffset, composer, 6);
                     // The slider takes the offset in milliseconds as a float, between -1500 and
@@ -453,12 +458,12 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(15, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setOffset = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setOffset = (Function1) cached;
                     composer.q(false);
                     b1_2.b(sliderValue, setOffset, sliderModifier, false, range, 59, null, null, composer, 196992, 456);
                     s1_2.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, ((C.u_2) composer.k(C.w_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).l, composer, 0, 0, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -511,7 +516,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     m0.e_2 setColumnHash = m0.g_2.g;
                     // The hash setter runs only when N_3 is set or Intrinsics.areEqual finds the stored value
                     // differs from columnHash. An unchanged hash is left alone.
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         C0.n_2.i(columnHash, composer, columnHash, setColumnHash);
                     }
                     F.b_2.r(m0.g_2.d, composer, columnModifier);
@@ -534,7 +539,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         R.p_2 clipped = a.a_2.n(rowSize, v.e_2.a(inset));
                         u0.e_2 role = new u0.e_2(3);
                         composer.T(-1746271574);
-                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                        Function1 onChange = (Function1) handlerObj;
                         // The key also includes composer.i(sources), so the stored callback is
                         // also rebuilt when this option's list changes, not only the handler or
                         // style.
@@ -546,7 +551,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                             cached = new SourceOrderCallback(onChange, style, sources, 2);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) cached;
+                        Function0 select = (Function0) cached;
                         composer.q(false);
                         // Q0_2 bundles the selected flag, the role built from 3 and the select
                         // action into the row modifier. Tapping the row therefore goes through
@@ -568,7 +573,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         F.b_2.r(m0.g_2.f, composer, rowPolicy);
                         F.b_2.r(m0.g_2.e, composer, rowLocals);
                         m0.e_2 setRowHash = m0.g_2.g;
-                        if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.N_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             C0.n_2.i(rowHash, composer, rowHash, setRowHash);
                         }
                         F.b_2.r(m0.g_2.d, composer, rowNodeModifier);
@@ -585,7 +590,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Both must come after the loop.
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -598,14 +603,14 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // 16.
                     boolean ignoreBrowsers = style.ignoreVideoApps;
                     composer.T(-1633490746);
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) handlerObj;
+                    Function1 onChange = (Function1) handlerObj;
                     boolean invalid = composer.g(onChange) | composer.g(style);
                     Object cached = composer.I();
                     if (invalid || cached == empty) {
                         cached = new TextStyleModifier(16, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setIgnoreBrowsers = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setIgnoreBrowsers = (Function1) cached;
                     composer.q(false);
                     ColorPickerKt.CheckboxRow("Ignore browsers & video apps", ignoreBrowsers, setIgnoreBrowsers, "Skips web browsers, short-form video apps, and video playback so only music players trigger lyrics. Turn off to allow web players too.", composer, 6);
                     R.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -616,7 +621,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(17, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setBlockedApps = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setBlockedApps = (Function1) cached;
                     composer.q(false);
                     // The three field texts are shared static lambdas from BlockedListLambdas, not
                     // built on each pass.
@@ -634,12 +639,12 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                         cached = new TextStyleModifier(18, onChange, style);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function1 setDisableOnLockScreen = (kotlin.jvm.functions.Function1) cached;
+                    Function1 setDisableOnLockScreen = (Function1) cached;
                     composer.q(false);
                     // Bound to style.hideOnLockScreen through TextStyleModifier index 18.
                     ColorPickerKt.CheckboxRow("Disable on lock screen", style.hideOnLockScreen, setDisableOnLockScreen, "Keep the regular status bar clock visible while the device is locked.", composer, 3078);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -660,7 +665,7 @@ public final class LyricsSettingsContent implements kotlin.jvm.functions.Functio
                     // Only the label is passed; colour and style are left as 0L and null.
                     s1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

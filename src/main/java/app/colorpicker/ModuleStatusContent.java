@@ -3,7 +3,7 @@
  * active flag: a short Active/Inactive label, a hint naming a sample hex code, the expected hex
  * format, or a padded column with a title and a longer explanation. Every branch first tests the
  * changed flags together with composer.y(). When both pass, it calls composer.O() and emits
- * nothing. Every branch returns the shared unit value kotlin.Unit.INSTANCE, whether or not anything was drawn.
+ * nothing. Every branch returns the shared unit value Unit.INSTANCE, whether or not anything was drawn.
  */
 package app.colorpicker;
 
@@ -13,8 +13,11 @@ import C.z1_2;
 
 import F.S0_2;
 import F.o0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ModuleStatusContent implements kotlin.jvm.functions.Function2 {
+public final class ModuleStatusContent implements Function2 {
    /**
     * Selects the branch in f: 0, 1 and 2 pick the single-text cases, and any other value falls
     * through to the column case.
@@ -46,7 +49,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(label, androidx.compose.foundation.layout.b_2.f(companion, 14, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             composer = (F.o_2)composerArg;
             // Uses the same skip test as case 0: only the low two bits of the changed flags are
@@ -66,7 +69,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             composer = (F.o_2)composerArg;
             if (((((Number)changedArg).intValue() & 3) == 2) && composer.y()) {
@@ -82,7 +85,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                s1_2.b(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             composer = (F.o_2)composerArg;
             if (((((Number)changedArg).intValue() & 3) == 2) && composer.y()) {
@@ -110,7 +113,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                F.b_2.r(m0.g_2.f, composer, measurePolicy);
                F.b_2.r(m0.g_2.e, composer, localMap);
                m0.e_2 setKeyHash = m0.g_2.g;
-               if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+               if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                   C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -132,7 +135,7 @@ public final class ModuleStatusContent implements kotlin.jvm.functions.Function2
                composer.q(true);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 public final class PrefsEffect implements Function1 {
     /**
-     * Kinds 0 and 1 need owner to be a Context; other kinds need an Function1, and colourState
+     * Kinds 0 and 1 need owner to be a Context; other kinds need a Function1, and colourState
      * must then be a MutableIntHolder.
      */
     public final int kind;
@@ -52,7 +52,7 @@ public final class PrefsEffect implements Function1 {
         this.colourState = colourState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         boolean invalid;
         Integer num;

@@ -6,8 +6,10 @@
 package app.colorpicker;
 
 import app.update.ReleaseInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ReleaseButtonContent implements kotlin.jvm.functions.Function0 {
+public final class ReleaseButtonContent implements Function0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
    public final ReleaseInfo release;
@@ -23,6 +25,6 @@ public final class ReleaseButtonContent implements kotlin.jvm.functions.Function
    @Override
    public final Object invoke() {
       this.navigator.openUri(this.variant == 0 ? this.release.downloadUrl : this.release.releasePageUrl);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

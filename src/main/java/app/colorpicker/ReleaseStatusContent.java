@@ -4,7 +4,10 @@
  */
 package app.colorpicker;
 
-public final class ReleaseStatusContent implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ReleaseStatusContent implements Function0 {
    public final Object scope;
    public final app.ui.c0_2 navigator;
 
@@ -16,6 +19,6 @@ public final class ReleaseStatusContent implements kotlin.jvm.functions.Function
    @Override
    public final Object invoke() {
       this.navigator.openUri(LinkLambdas.RELEASE_NOTES_URL);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

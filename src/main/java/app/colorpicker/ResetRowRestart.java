@@ -4,15 +4,17 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetRowRestart implements Function2 {
     public final String label;
     public final String valueLabel;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onReset;
+    public final Function0 onReset;
     public final int changed;
 
-    public ResetRowRestart(String label, String valueLabel, boolean enabled, kotlin.jvm.functions.Function0 onReset, int changed) {
+    public ResetRowRestart(String label, String valueLabel, boolean enabled, Function0 onReset, int changed) {
         this.label = label;
         this.valueLabel = valueLabel;
         this.enabled = enabled;
@@ -23,6 +25,6 @@ public final class ResetRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ColorPickerKt.ResettableRow(this.label, this.valueLabel, this.enabled, this.onReset, (runtime.UiComposer) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

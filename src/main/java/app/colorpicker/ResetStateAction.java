@@ -8,15 +8,18 @@ import F.b0_2;
 import F.h0_2;
 
 import app.lyric.style.LyricPrefs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements Function0 {
    public final int index;
-   public final kotlin.jvm.functions.Function1 onSelected;
+   public final Function1 onSelected;
    public final h0_2 state;
    public final b0_2 labelState;
    public final b0_2 flagState;
 
-   public ResetStateAction(int index, kotlin.jvm.functions.Function1 onSelected, h0_2 state, b0_2 labelState, b0_2 flagState) {
+   public ResetStateAction(int index, Function1 onSelected, h0_2 state, b0_2 labelState, b0_2 flagState) {
       this.index = index;
       this.onSelected = onSelected;
       this.state = state;
@@ -37,6 +40,6 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
       this.flagState.setValue(flag);
       Integer boxedIndex = index;
       this.onSelected.invoke(boxedIndex);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

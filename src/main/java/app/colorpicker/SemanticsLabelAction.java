@@ -4,7 +4,11 @@
  */
 package app.colorpicker;
 
-public final class SemanticsLabelAction implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsLabelAction implements Function1 {
    public final String label;
    public final boolean enabled;
 
@@ -16,11 +20,11 @@ public final class SemanticsLabelAction implements kotlin.jvm.functions.Function
    @Override
    public final Object invoke(Object receiverArg) {
       u0.h_2 receiver = (u0.h_2)receiverArg;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       String description = this.label.concat(" colour");
       receiver.e(u0.n_2.a, kotlin.collections.CollectionsKt.listOf(description));
       boolean enabled = this.enabled;
       u0.n_2.F.a(receiver, enabled);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

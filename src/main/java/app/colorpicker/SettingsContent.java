@@ -54,7 +54,7 @@ public final class SettingsContent implements Function2 {
         this.data = data;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Object data = this.data;
         switch (this.kind) {

@@ -4,7 +4,10 @@
  */
 package app.colorpicker;
 
-public final class SettingsPreviewHost implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SettingsPreviewHost implements Function2 {
   public final boolean expanded;
   public final boolean enabled;
 
@@ -20,6 +23,6 @@ public final class SettingsPreviewHost implements kotlin.jvm.functions.Function2
     int $changed = F.b_2.u(385);
     N.d_2 content = SettingsLambdas.dimmedDescriptionContent;
     ThemeDefaults.AppTheme(this.expanded, this.enabled, $composer, $changed);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,10 @@
 package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
+public final class SettingsSectionContent implements Function2 {
    public final int variant;
    public final Object target;
    public final Object modifier;
@@ -24,7 +26,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
    public final Object invoke(final Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       int changed;
-      kotlin.Unit result;
+      Unit result;
       F.o_2 composer;
       switch (this.variant) {
          case 0:
@@ -34,7 +36,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
             N.d_2 content = (N.d_2)this.modifier;
             composer = (F.o_2)composerArg;
             ColorPickerKt.SurfaceContainer((R.m_2)this.target, content, composer, changed);
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
          case 1:
             String text = (String)this.target;
@@ -42,13 +44,13 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
             changed = F.b_2.u(7);
             composer = (F.o_2)composerArg;
             ColorPickerKt.Caption(text, captionModifier, composer, changed);
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
          default:
             changed = F.b_2.u(49);
             composer = (F.o_2)composerArg;
             PreviewTheme.renderStyledPreview((LyricStyle)this.target, (R.p_2)this.modifier, composer, changed);
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
       }
    }

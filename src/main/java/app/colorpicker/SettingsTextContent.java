@@ -77,7 +77,7 @@ public final class SettingsTextContent implements Function2 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0:

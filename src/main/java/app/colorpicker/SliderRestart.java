@@ -4,6 +4,8 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SliderRestart implements Function2 {
     public final String name;
@@ -11,10 +13,10 @@ public final class SliderRestart implements Function2 {
     public final float min;
     public final float max;
     public final int steps;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public SliderRestart(String name, float value, float min, float max, int steps, kotlin.jvm.functions.Function1 onChange, int changed) {
+    public SliderRestart(String name, float value, float min, float max, int steps, Function1 onChange, int changed) {
         this.name = name;
         this.value = value;
         this.min = min;
@@ -27,6 +29,6 @@ public final class SliderRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ColorPickerKt.LabeledSlider(this.name, this.value, this.min, this.max, this.steps, this.onChange, (runtime.UiComposer) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

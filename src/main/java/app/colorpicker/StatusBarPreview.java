@@ -27,8 +27,12 @@ import app.lyric.style.LyricStyle;
 
 import r.Y_2;
 import r.Z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
+public final class StatusBarPreview implements Function2 {
   /**
    * Receives statusBg from PreviewTheme and fills the preview row behind the text.
    */
@@ -103,7 +107,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       m0.e_2 set$iv2 = m0.g_2.e;
       F.b_2.r(set$iv2, $composer, composition);
       m0.e_2 set$iv3 = m0.g_2.g;
-      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), i_correction)) {
+      if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), i_correction)) {
         C0.n_2.i(i_correction, $composer, i_correction, set$iv3);
       }
       m0.e_2 set$iv4 = m0.g_2.d;
@@ -123,7 +127,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       }
       F.b_2.r(set$iv, $composer, headerRow);
       F.b_2.r(set$iv2, $composer, composition2);
-      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode)) {
+      if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), hashCode)) {
         C0.n_2.i(hashCode, $composer, hashCode, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID2);
@@ -143,7 +147,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       }
       F.b_2.r(set$iv, $composer, toggleRow);
       F.b_2.r(set$iv2, $composer, composition3);
-      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode3)) {
+      if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), hashCode3)) {
         C0.n_2.i(hashCode3, $composer, hashCode3, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID3);
@@ -162,7 +166,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
           value$iv = new ValueSetter(1, scrollState);
           $composer.c0(value$iv);
         }
-        kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) value$iv;
+        Function0 onChange = (Function0) value$iv;
         $composer.q(false);
         C.s_2.a(false, onChange, ReplayLambdas.replayContent, null, false, null, null, null, null, $composer, 0x1B6);
       }
@@ -179,7 +183,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
         value$iv2 = new ActionCallback((runtime.MutableStateHolder) expanded, 3);
         $composer.c0(value$iv2);
       }
-      kotlin.jvm.functions.Function0 onChange2 = (kotlin.jvm.functions.Function0) value$iv2;
+      Function0 onChange2 = (Function0) value$iv2;
       $composer.q(false);
       C.s_2.a(checked, onChange2, N.j_2.d(748566079, new SettingsContent(2, expanded), $composer), null, false, null, null, null, null, $composer, 0x1B0);
       // These two calls pair with the V() calls of the toggle row and the header row, innermost
@@ -203,7 +207,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       }
       F.b_2.r(set$iv, $composer, previewRow);
       F.b_2.r(set$iv2, $composer, composition4);
-      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode4)) {
+      if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), hashCode4)) {
         C0.n_2.i(hashCode4, $composer, hashCode4, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID4);
@@ -251,7 +255,7 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       }
       F.b_2.r(set$iv, $composer, boxPolicy);
       F.b_2.r(set$iv2, $composer, composition5);
-      if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode5)) {
+      if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), hashCode5)) {
         C0.n_2.i(hashCode5, $composer, hashCode5, set$iv3);
       }
       F.b_2.r(set$iv4, $composer, earlyInsertMarkerID5);
@@ -324,6 +328,6 @@ public final class StatusBarPreview implements kotlin.jvm.functions.Function2 {
       $composer.q(true);
       $composer.q(true);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

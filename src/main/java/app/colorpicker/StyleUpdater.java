@@ -46,7 +46,7 @@ public final class StyleUpdater extends FunctionReference implements Function1 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:

@@ -6,13 +6,16 @@
 package app.colorpicker;
 
 import app.lyric.style.LyricStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TextStyleUpdater implements kotlin.jvm.functions.Function0 {
+public final class TextStyleUpdater implements Function0 {
    public final int kind;
-   public final kotlin.jvm.functions.Function1 onUpdate;
+   public final Function1 onUpdate;
    public final LyricStyle textStyle;
 
-   public TextStyleUpdater(final int kind, final kotlin.jvm.functions.Function1 onUpdate, final LyricStyle textStyle) {
+   public TextStyleUpdater(final int kind, final Function1 onUpdate, final LyricStyle textStyle) {
       this.kind = kind;
       this.onUpdate = onUpdate;
       this.textStyle = textStyle;
@@ -25,24 +28,24 @@ public final class TextStyleUpdater implements kotlin.jvm.functions.Function0 {
          // Mask 1048574 clears only bit 0, so only field 0 takes the passed 0.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048574);
          this.onUpdate.invoke(updated);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1046527);
          this.onUpdate.invoke(updated);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          // 62 is even and inside 20..80, matching the grid TextStyleModifier kind 5 snaps field 14
          // to.
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 62, false, false, false, null, null, 1032191);
          this.onUpdate.invoke(updated);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LyricStyle updated = LyricStyle.copy(this.textStyle, 0, false, 0, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0, 0, 0, 0.0F, false, 0, false, false, false, null, null, 1048063);
          this.onUpdate.invoke(updated);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,13 +8,16 @@ package app.colorpicker;
 import app.lyric.style.LyricStyle;
 import app.subtitles.ui.SubtitleUiKt;
 import service.ContentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ThemeLambdaSwitch implements kotlin.jvm.functions.Function2 {
+public final class ThemeLambdaSwitch implements Function2 {
    public final int kind;
    public final LyricStyle textStyle;
-   public final kotlin.jvm.functions.Function1 onUpdate;
+   public final Function1 onUpdate;
 
-   public ThemeLambdaSwitch(final LyricStyle textStyle, final kotlin.jvm.functions.Function1 onUpdate, final int changed, final int kind) {
+   public ThemeLambdaSwitch(final LyricStyle textStyle, final Function1 onUpdate, final int changed, final int kind) {
       this.kind = kind;
       this.textStyle = textStyle;
       this.onUpdate = onUpdate;
@@ -30,13 +33,13 @@ public final class ThemeLambdaSwitch implements kotlin.jvm.functions.Function2 {
             int flags = F.b_2.u(49);
             ContentBuilder.renderSection(textStyle, onUpdate, composer, flags);
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = F.b_2.u(49);
             SubtitleUiKt.LyricStyleSettings(textStyle, onUpdate);
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

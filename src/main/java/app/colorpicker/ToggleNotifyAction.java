@@ -4,11 +4,15 @@
  */
 package app.colorpicker;
 
-public final class ToggleNotifyAction implements kotlin.jvm.functions.Function0 {
-   public final kotlin.jvm.functions.Function1 onChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ToggleNotifyAction implements Function0 {
+   public final Function1 onChange;
    public final boolean value;
 
-   public ToggleNotifyAction(kotlin.jvm.functions.Function1 onChange, boolean value) {
+   public ToggleNotifyAction(Function1 onChange, boolean value) {
       this.onChange = onChange;
       this.value = value;
    }
@@ -17,6 +21,6 @@ public final class ToggleNotifyAction implements kotlin.jvm.functions.Function0 
    public final Object invoke() {
       Boolean toggled = Boolean.valueOf(this.value ^ true);
       this.onChange.invoke(toggled);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

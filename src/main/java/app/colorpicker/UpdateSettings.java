@@ -31,8 +31,12 @@ import app.update.UpToDate;
 import app.update.UpdateAvailable;
 import app.update.UpdateFailed;
 import app.update.UpdateCheckResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
+public final class UpdateSettings implements Function3 {
   // 0: action buttons inside the FlowRow, 1: content of the settings group
   public final int mode;
   /**
@@ -117,7 +121,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               value = new ReleaseButtonContent($this$FlowRow, navigator, release, 0);
               $composer.c0(value);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+            Function0 onClick = (Function0) value;
             $composer.q(false);
             k0_2.a(onClick, null, false, null, null, null, null, null,
                 N.j_2.d(1185399918, new ButtonLabel(2, release), $composer), $composer, 805306368, 510);
@@ -131,7 +135,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               value2 = new ReleaseButtonContent($this$FlowRow, navigator, release, 1);
               $composer.c0(value2);
             }
-            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
+            Function0 onClick2 = (Function0) value2;
             $composer.q(false);
             k0_2.c(onClick2, null, false, null, null, null, null,
                 LinkLambdas.githubReleasesContent, $composer, 805306368, 510);
@@ -144,7 +148,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               value3 = new CheckButtonContent(owner, loadingState, updateState, 0);
               $composer.c0(value3);
             }
-            kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
+            Function0 onClick3 = (Function0) value3;
             $composer.q(false);
             k0_2.d(onClick3, null, false, null, null, null,
                 LinkLambdas.checkAgainContent, $composer, 805306368, 510);
@@ -160,7 +164,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               value4 = new CheckButtonContent(owner, loadingState, updateState, 1);
               $composer.c0(value4);
             }
-            kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) value4;
+            Function0 onClick4 = (Function0) value4;
             $composer.q(false);
             // The third argument is false while isChecked(loadingState) is true.
             // LyricsSettingsContent receives both holders, so its label is built from them.
@@ -175,14 +179,14 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               value5 = new ReleaseStatusContent($this$FlowRow, navigator);
               $composer.c0(value5);
             }
-            kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) value5;
+            Function0 onClick5 = (Function0) value5;
             $composer.q(false);
             k0_2.d(onClick5, null, false, null, null, null,
                 LinkLambdas.releaseNotesContent, $composer, 805306368, 510);
             $composer.q(false);
           }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         r.t_2 $this$SettingsGroup = (r.t_2) p1;
@@ -220,7 +224,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
             F.b_2.r(m0.g_2.f, $composer, rowPolicy);
             F.b_2.r(m0.g_2.e, $composer, composition);
             m0.e_2 setHash = m0.g_2.g;
-            if ($composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hash)) {
+            if ($composer.N_3 || !Intrinsics.areEqual($composer.I(), hash)) {
               C0.n_2.i(hash, $composer, hash, setHash);
             }
             F.b_2.r(m0.g_2.d, $composer, materialized);
@@ -293,7 +297,7 @@ public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
               N.j_2.d(-1119565981, new UpdateSettings(navigator, owner, updateState, loadingState), $composer),
               $composer, 1573296);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

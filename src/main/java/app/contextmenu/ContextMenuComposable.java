@@ -11,18 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import service.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda that re-invokes one of two context menu composables with its captured arguments. */
 public final class ContextMenuComposable extends Lambda implements Function2 {
     /** Selects which composable {@link #invoke} calls. */
     public final int classId;
     public final Object arg;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final Object content;
     public final y_2 modifier;
     public final int flags;
 
-    public ContextMenuComposable(ContextMenuStateHolder contextMenuState, kotlin.jvm.functions.Function0 scrollState, p_2 decorationBoxScope, y_2 shape, int flags) {
+    public ContextMenuComposable(ContextMenuStateHolder contextMenuState, Function0 scrollState, p_2 decorationBoxScope, y_2 shape, int flags) {
         super(2);
         this.classId = 0;
         this.arg = contextMenuState;
@@ -32,7 +33,7 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContextMenuComposable(ContextMenuPositionProvider offset, kotlin.jvm.functions.Function0 itemHeightDp, ContextMenuColors colors, y_2 shape, int flags) {
+    public ContextMenuComposable(ContextMenuPositionProvider offset, Function0 itemHeightDp, ContextMenuColors colors, y_2 shape, int flags) {
         super(2);
         this.classId = 1;
         this.arg = offset;

@@ -9,12 +9,14 @@ import F.o_2;
 import F.t0_2;
 
 import P.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Collects the context menu entries and draws them in order. */
 public final class ContextMenuContainer {
     public final r_2 entries = F.b_2.n();
 
-    public static void addEntry(ContextMenuContainer container, H_2 scopeReceiver, kotlin.jvm.functions.Function0 callback0) {
+    public static void addEntry(ContextMenuContainer container, H_2 scopeReceiver, Function0 callback0) {
         container.getClass();
         K_2 entryLambda = new K_2(scopeReceiver, callback0);
         N.d_2 entry$delegate = new N.d_2(262103052, entryLambda, true);
@@ -30,7 +32,7 @@ public final class ContextMenuContainer {
             r_2 entryVector = this.entries;
             int itemCount = entryVector.size();
             for (int index = 0; index < itemCount; index++) {
-                ((kotlin.jvm.functions.Function3) entryVector.get(index)).e(colors, composer, dirty & 14);
+                ((Function3) entryVector.get(index)).e(colors, composer, dirty & 14);
             }
         }
         t0_2 endRestartGroup = composer.s();

@@ -16,6 +16,7 @@ import m0.Y_2;
 import m0.j_2;
 import m0.k_2;
 import m0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public interface LocalValueProvider extends LocalKeyOwner, j_2 {
     /**
@@ -98,6 +99,6 @@ public interface LocalValueProvider extends LocalKeyOwner, j_2 {
             ancestor = null;
         }
         // No ancestor provided the key, so the value comes from b() on the key's factory.
-        return ((kotlin.jvm.functions.Function0) key.key).b();
+        return ((Function0) key.key).b();
     }
 }

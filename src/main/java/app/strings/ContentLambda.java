@@ -6,6 +6,7 @@ package app.strings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final Function0 onClick;
@@ -19,6 +20,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         app.lyric.LyricTextKt.LyricListContent(this.onClick, (app.runtime.Composer) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReleaseInfo {
    public final String version;
    public final String downloadUrl;
@@ -25,11 +27,11 @@ public final class ReleaseInfo {
          return false;
       } else {
          ReleaseInfo that = (ReleaseInfo)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, that.version)) {
+         if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
+         } else if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releasePageUrl, that.releasePageUrl)) {
+         } else if (!Intrinsics.areEqual(this.releasePageUrl, that.releasePageUrl)) {
             return false;
          } else {
             return true;

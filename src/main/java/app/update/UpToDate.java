@@ -4,6 +4,8 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpToDate implements UpdateCheckResult {
    public final String latestVersion;
 
@@ -21,7 +23,7 @@ public final class UpToDate implements UpdateCheckResult {
          return false;
       } else {
          UpToDate that = (UpToDate)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.latestVersion, that.latestVersion);
+         return Intrinsics.areEqual(this.latestVersion, that.latestVersion);
       }
    }
 

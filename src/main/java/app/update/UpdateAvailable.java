@@ -4,6 +4,8 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateAvailable implements UpdateCheckResult {
    public final ReleaseInfo release;
 
@@ -20,7 +22,7 @@ public final class UpdateAvailable implements UpdateCheckResult {
          return false;
       } else {
          UpdateAvailable that = (UpdateAvailable)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.release, that.release);
+         return Intrinsics.areEqual(this.release, that.release);
       }
    }
 

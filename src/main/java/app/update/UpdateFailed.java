@@ -4,12 +4,14 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateFailed implements UpdateCheckResult {
    public final String reason;
 
    public UpdateFailed(String reason) {
       // reason is passed to Intrinsics.checkNotNullParameter under the name "reason" before it is stored.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+      Intrinsics.checkNotNullParameter(reason, "reason");
       this.reason = reason;
    }
 
@@ -21,7 +23,7 @@ public final class UpdateFailed implements UpdateCheckResult {
          return false;
       } else {
          UpdateFailed that = (UpdateFailed)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason);
+         return Intrinsics.areEqual(this.reason, that.reason);
       }
    }
 

@@ -5,6 +5,7 @@
 package app.util;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class KeyedLambda implements Function2 {
     public final int changed;
@@ -22,6 +23,6 @@ public final class KeyedLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         app.lyric.LyricTextKt.LyricScreen(this.changed | 1, (app.runtime.Composer) a);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.lyrics.ui;
 
-public final class BooleanSettingComposable implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BooleanSettingComposable implements Function2 {
+    public final Function0 onClick;
     public final boolean selected;
     public final int colour;
 
-    public BooleanSettingComposable(int colour, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public BooleanSettingComposable(int colour, boolean selected, Function0 onClick, int changed) {
         this.colour = colour;
         this.selected = selected;
         this.onClick = onClick;
@@ -18,6 +22,6 @@ public final class BooleanSettingComposable implements kotlin.jvm.functions.Func
         // colour, selected and onClick go through unchanged, and the flag argument is always built
         // from the constant 1.
         SettingsScreenKt.colorSwatch(this.colour, this.selected, this.onClick, composer, F.b_2.t(1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.lyrics.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block of colorPickerRow: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class ColorPickerRowRestart implements kotlin.jvm.functions.Function2 {
+public final class ColorPickerRowRestart implements Function2 {
     public final int color;
     public final boolean placeholderFlag;
     public final Integer emptyColor;
-    public final kotlin.jvm.functions.Function1 onColorChange;
+    public final Function1 onColorChange;
     public final int changed;
     public final int defaults;
 
-    public ColorPickerRowRestart(int color, boolean placeholderFlag, Integer emptyColor, kotlin.jvm.functions.Function1 onColorChange, int changed, int defaults) {
+    public ColorPickerRowRestart(int color, boolean placeholderFlag, Integer emptyColor, Function1 onColorChange, int changed, int defaults) {
         this.color = color;
         this.placeholderFlag = placeholderFlag;
         this.emptyColor = emptyColor;
@@ -23,6 +27,6 @@ public final class ColorPickerRowRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.colorPickerRow(color, placeholderFlag, emptyColor, onColorChange, (F.o_2) rawComposer, F.b_2.t(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.lyrics.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Rebuilds sliderValueRow with the arguments captured at construction; only the composer arrives
  * through e.
  */
-public final class ColourSettingComposable implements kotlin.jvm.functions.Function2 {
+public final class ColourSettingComposable implements Function2 {
     public final int $$changed;
     public final float $blue;
-    public final kotlin.jvm.functions.Function1 $onChange;
+    public final Function1 $onChange;
     public final int $selectedIndex;
     public final String $title;
     public final float $green;
     public final float $red;
 
-    public ColourSettingComposable(String title, float red, float green, float blue, int selectedIndex, kotlin.jvm.functions.Function1 onChange, int changed) {
+    public ColourSettingComposable(String title, float red, float green, float blue, int selectedIndex, Function1 onChange, int changed) {
         this.$title = title;
         this.$red = red;
         this.$green = green;
@@ -36,6 +40,6 @@ public final class ColourSettingComposable implements kotlin.jvm.functions.Funct
         float blue = this.$blue;
         int selectedIndex = this.$selectedIndex;
         SettingsScreenKt.sliderValueRow(title, red, green, blue, selectedIndex, this.$onChange, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.lyrics.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block of the v1.0.0 screen's composables that take only their flags, by kind: 7 headerSection,
  * 8 defaultTextColors, 9 footer, any other settingsContent. Runs the composable again, bit 0 of the flags set.
  */
-public final class FlagsRestart implements kotlin.jvm.functions.Function2 {
+public final class FlagsRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -30,6 +33,6 @@ public final class FlagsRestart implements kotlin.jvm.functions.Function2 {
             default:
                 SettingsScreenKt.settingsContent(flags, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

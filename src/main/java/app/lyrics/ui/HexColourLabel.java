@@ -1,8 +1,10 @@
 package app.lyrics.ui;
 
 import C.G0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class HexColourLabel implements kotlin.jvm.functions.Function2 {
+public final class HexColourLabel implements Function2 {
     public final boolean withAlpha;
 
     public HexColourLabel(boolean withAlpha) {
@@ -19,6 +21,6 @@ public final class HexColourLabel implements kotlin.jvm.functions.Function2 {
         } else {
             composer.O();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

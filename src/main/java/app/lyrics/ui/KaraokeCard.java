@@ -8,18 +8,23 @@ import C.O_2;
 import F.S0_2;
 import F.W_2;
 import F.o0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card contents for the per-word (karaoke) setting; the colour, dim and sweep rows only show while it is on.
-public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
+public final class KaraokeCard implements Function3 {
     public final boolean wordTimed;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
     public final app.lyric.style.LyricStyle settings;
 
     /**
      * wordTimed comes in separately from settings. Both the toggle and the gate on the extra rows
      * read this field, not the style.
      */
-    public KaraokeCard(boolean wordTimed, kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
+    public KaraokeCard(boolean wordTimed, Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.wordTimed = wordTimed;
         this.onChange = onChange;
         this.settings = settings;
@@ -30,7 +35,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs unless (changed & 17) equals 16 and composer.y() holds. On that path only
         // composer.O() runs.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -52,14 +57,14 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, localMap);
             m0.e_2 setCompositeKey = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
             // A handler is rebuilt only when the callback or style check reports a change or the
             // slot holds empty. Indices 1 to 4 here are toggle, dim, unsung colour and sweep.
             composer.T(-1633490746);
-            kotlin.jvm.functions.Function1 callback = this.onChange;
+            Function1 callback = this.onChange;
             boolean callbackChanged = composer.g(callback);
             app.lyric.style.LyricStyle style = this.settings;
             boolean toggleKeysChanged = callbackChanged | composer.g(style);
@@ -69,7 +74,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
                 rememberedToggle = new ColourUpdater(1, callback, style);
                 composer.c0(rememberedToggle);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composer.q(false);
             boolean wordTimed = this.wordTimed;
             SettingsScreenKt.toggleRow("Per-word (karaoke)", wordTimed, onToggle, composer, 6);
@@ -87,7 +92,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
                     rememberedReset = new ColourUpdateAction(1, callback, style);
                     composer.c0(rememberedReset);
                 }
-                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
+                Function0 onReset = (Function0) rememberedReset;
                 composer.q(false);
                 // The reset flag is true only while wordDimColor is non-zero, the same test that
                 // picks the branch below.
@@ -104,7 +109,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
                         rememberedDim = new ColourUpdater(2, callback, style);
                         composer.c0(rememberedDim);
                     }
-                    kotlin.jvm.functions.Function1 onDim = (kotlin.jvm.functions.Function1) rememberedDim;
+                    Function1 onDim = (Function1) rememberedDim;
                     composer.q(false);
                     // The dim slider spans 0.1 to 0.9.
                     SettingsScreenKt.sliderValueRow("Dim amount", style.wordDimAlpha, 0.1f, 0.9f, 15, onDim, composer, 28038);
@@ -121,7 +126,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
                         rememberedColor = new ColourUpdater(3, callback, style);
                         composer.c0(rememberedColor);
                     }
-                    kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
+                    Function1 onColor = (Function1) rememberedColor;
                     composer.q(false);
                     SettingsScreenKt.colorPickerRow(style.wordDimColor, false, defaultColor, onColor, composer, 384, 2);
                     composer.q(false);
@@ -133,7 +138,7 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
                     rememberedSweep = new ColourUpdater(4, callback, style);
                     composer.c0(rememberedSweep);
                 }
-                kotlin.jvm.functions.Function1 onSweep = (kotlin.jvm.functions.Function1) rememberedSweep;
+                Function1 onSweep = (Function1) rememberedSweep;
                 composer.q(false);
                 SettingsScreenKt.toggleRow("Smooth sweep", style.wordSmooth, onSweep, composer, 6);
                 G0.b("Animates between updates instead of stepping 10× a second. Smoother, but redraws the status bar every frame while a word is sung.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);
@@ -143,6 +148,6 @@ public final class KaraokeCard implements kotlin.jvm.functions.Function3 {
         } else {
             composer.O();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,26 @@ import androidx.compose.foundation.layout.FillElement;
 
 import r.K_2;
 import r.L_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card contents for the lyric appearance settings. The section picks the card:
 // 0 = lyric colour, 1 = outline, 2 = shadow, anything else = sync offset.
-public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function3 {
+public final class LyricsAppearanceCard implements Function3 {
     public final int section;
     public final app.lyric.style.LyricStyle settings;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
 
-    public LyricsAppearanceCard(kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
+    public LyricsAppearanceCard(Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.section = 0;
         this.onChange = onChange;
         this.settings = settings;
     }
 
-    public LyricsAppearanceCard(int section, kotlin.jvm.functions.Function1 onChange, app.lyric.style.LyricStyle settings) {
+    public LyricsAppearanceCard(int section, Function1 onChange, app.lyric.style.LyricStyle settings) {
         this.section = section;
         this.settings = settings;
         this.onChange = onChange;
@@ -40,14 +45,14 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
         // are also the two keys that every remembered handler is checked against.
         W_2 empty = F.j_2.a;
         app.lyric.style.LyricStyle style = this.settings;
-        kotlin.jvm.functions.Function1 callback = this.onChange;
+        Function1 callback = this.onChange;
         R.m_2 modifier = R.m_2.a;
         switch (section) {
             case 0: {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body runs unless (changed & 17) equals 16 and composer.y() holds. On that
                 // path only composer.O() is called, and no row or handler is touched.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -70,7 +75,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -90,7 +95,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedReset = new ColourUpdateAction(0, callback, style);
                         composer.c0(rememberedReset);
                     }
-                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.q(false);
                     // The third argument is true only while textColor is non-zero. Zero is also
                     // the value handed to the picker below as its default colour.
@@ -106,22 +111,22 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedColor = new ColourUpdater(0, callback, style);
                         composer.c0(rememberedColor);
                     }
-                    kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
+                    Function1 onColor = (Function1) rememberedColor;
                     composer.q(false);
                     SettingsScreenKt.colorPickerRow(style.textColor, false, defaultColor, onColor, composer, 384, 2);
                     G0.b("Applies within a second — no restart needed.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 6, 65534);
                     // Closes the column node opened by V() above.
                     composer.q(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -141,7 +146,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -155,7 +160,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedToggle = new ColourUpdater(5, callback, style);
                         composer.c0(rememberedToggle);
                     }
-                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
+                    Function1 onToggle = (Function1) rememberedToggle;
                     composer.q(false);
                     SettingsScreenKt.toggleRow("Outline", outline, onToggle, composer, 6);
                     // This T/q(false) pair wraps the if, so the group is entered whether or not
@@ -169,7 +174,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedColor = new ColourUpdater(6, callback, style);
                             composer.c0(rememberedColor);
                         }
-                        kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
+                        Function1 onColor = (Function1) rememberedColor;
                         composer.q(false);
                         // Unlike the lyric colour picker, this one gets null where that one gets a
                         // default colour of 0.
@@ -181,7 +186,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedThickness = new ColourUpdater(7, callback, style);
                             composer.c0(rememberedThickness);
                         }
-                        kotlin.jvm.functions.Function1 onThickness = (kotlin.jvm.functions.Function1) rememberedThickness;
+                        Function1 onThickness = (Function1) rememberedThickness;
                         composer.q(false);
                         // The thickness slider spans 0.25 to 3.0.
                         SettingsScreenKt.sliderValueRow("Thickness", style.outlineWidthDp, 0.25f, 3.0f, 10, onThickness, composer, 28038);
@@ -189,16 +194,16 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     }
                     composer.q(false);
                     composer.q(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -218,7 +223,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     F.b_2.r(m0.f_2.e, composer, columnPolicy);
                     F.b_2.r(m0.f_2.d, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.b_2.r(m0.f_2.c, composer, materialized);
@@ -230,7 +235,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedToggle = new ColourUpdater(8, callback, style);
                         composer.c0(rememberedToggle);
                     }
-                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
+                    Function1 onToggle = (Function1) rememberedToggle;
                     composer.q(false);
                     SettingsScreenKt.toggleRow("Shadow", shadow, onToggle, composer, 6);
                     // The pair wraps the shadow rows the same way as the outline block. Its key
@@ -244,7 +249,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedColor = new ColourUpdater(9, callback, style);
                             composer.c0(rememberedColor);
                         }
-                        kotlin.jvm.functions.Function1 onColor = (kotlin.jvm.functions.Function1) rememberedColor;
+                        Function1 onColor = (Function1) rememberedColor;
                         composer.q(false);
                         // Only this picker is passed true as its second argument, and it gets no
                         // default colour.
@@ -256,7 +261,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedBlur = new ColourUpdater(10, callback, style);
                             composer.c0(rememberedBlur);
                         }
-                        kotlin.jvm.functions.Function1 onBlur = (kotlin.jvm.functions.Function1) rememberedBlur;
+                        Function1 onBlur = (Function1) rememberedBlur;
                         composer.q(false);
                         // Blur spans 0 to 8. Both offsets below span −4 to 4, so zero sits in the
                         // middle of each slider.
@@ -268,7 +273,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedOffsetX = new ColourUpdater(11, callback, style);
                             composer.c0(rememberedOffsetX);
                         }
-                        kotlin.jvm.functions.Function1 onOffsetX = (kotlin.jvm.functions.Function1) rememberedOffsetX;
+                        Function1 onOffsetX = (Function1) rememberedOffsetX;
                         composer.q(false);
                         SettingsScreenKt.sliderValueRow("Offset X", style.shadowDxDp, -4.0f, 4.0f, 16, onOffsetX, composer, 27654);
                         composer.T(-1633490746);
@@ -278,22 +283,22 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                             rememberedOffsetY = new ColourUpdater(12, callback, style);
                             composer.c0(rememberedOffsetY);
                         }
-                        kotlin.jvm.functions.Function1 onOffsetY = (kotlin.jvm.functions.Function1) rememberedOffsetY;
+                        Function1 onOffsetY = (Function1) rememberedOffsetY;
                         composer.q(false);
                         SettingsScreenKt.sliderValueRow("Offset Y", style.shadowDyDp, -4.0f, 4.0f, 16, onOffsetY, composer, 27654);
                     }
                     composer.q(false);
                     composer.q(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 scope = (r.u_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padded column holding the card's rows
                     R.p_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, 14);
@@ -315,7 +320,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     m0.e_2 setLocalMap = m0.f_2.d;
                     F.b_2.r(setLocalMap, composer, localMap);
                     m0.e_2 setCompositeKey = m0.f_2.f;
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C0.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.e_2 setModifier = m0.f_2.c;
@@ -336,7 +341,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                     }
                     F.b_2.r(setMeasurePolicy, composer, rowPolicy);
                     F.b_2.r(setLocalMap, composer, rowLocals);
-                    if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
+                    if (composer.N_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         C0.n_2.i(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F.b_2.r(setModifier, composer, rowModifier);
@@ -349,7 +354,7 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedReset = new ColourUpdateAction(2, callback, style);
                         composer.c0(rememberedReset);
                     }
-                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.q(false);
                     // The reset uses the shared ActionLambdas.resetButtonContent instead of a
                     // ToggleLabelContent. The flag passed is true only while syncOffsetMs is
@@ -375,17 +380,17 @@ public final class LyricsAppearanceCard implements kotlin.jvm.functions.Function
                         rememberedSlide = new ColourUpdater(13, callback, style);
                         composer.c0(rememberedSlide);
                     }
-                    kotlin.jvm.functions.Function1 onSlide = (kotlin.jvm.functions.Function1) rememberedSlide;
+                    Function1 onSlide = (Function1) rememberedSlide;
                     composer.q(false);
                     // The slider spans −1500 to 1500 ms. A stored offset outside that range still
                     // appears unchanged in the text above.
                     q0_2.b(sliderValue, onSlide, null, false, kotlin.ranges.RangesKt.rangeTo(-1500.0f, 1500.0f), 59, null, null, composer, 196608);
                     G0.b("Drag right if the lyric arrives late. Bluetooth headphones usually need +150 to +300 ms.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M0_2) composer.k(typography)).l, composer, 0, 65534);
                     composer.q(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.lyrics.ui;
 
 import app.lyric.style.LyricStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of the v1.0.0 screen's composables of one argument, by kind: 1 sectionTitle (a title), any other
  * cruelSummerPreview (a style). Runs the composable again, bit 0 of the flags set.
  */
-public final class OneArgumentRestart implements kotlin.jvm.functions.Function2 {
+public final class OneArgumentRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -26,6 +28,6 @@ public final class OneArgumentRestart implements kotlin.jvm.functions.Function2 
         } else {
             SettingsScreenKt.cruelSummerPreview((LyricStyle) argument, composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

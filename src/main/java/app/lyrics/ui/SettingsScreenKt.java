@@ -45,6 +45,9 @@ import app.lyric.style.LyricPrefs;
 import app.lyric.style.LyricStyle;
 
 import x0.K_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables for the settings screen. Each function packs per-parameter flag bits into
@@ -60,7 +63,7 @@ public abstract class SettingsScreenKt {
             z_2.c(4282005570L), E.a.m, E.a.o, E.a.t, E.a.p, E.a.q, z_2.c(4280163620L), E.a.r, E.a.s);
 
     public static final void colorPickerRow(int color, boolean placeholderFlag, Integer emptyColor,
-            kotlin.jvm.functions.Function1 onColorChange, F.o_2 composer, int changed, int defaults) {
+            Function1 onColorChange, F.o_2 composer, int changed, int defaults) {
         composer.U(1721583063);
         // Slot bits used here: color 4/2, placeholderFlag 32/16, emptyColor 256/128, onColorChange
         // 2048/1024. A defaulted parameter forces its slot to 0x30 or 0x180 instead.
@@ -139,7 +142,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -151,7 +154,7 @@ public abstract class SettingsScreenKt {
                 pickValue = new SwatchClick(0, onColorChange);
                 composer.c0(pickValue);
             }
-            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
+            Function1 onPick = (Function1) pickValue;
             composer.q(false);
             // Passes the colour slot bits computed above. colorGrid then reuses that result
             // instead of checking the colour again.
@@ -168,7 +171,7 @@ public abstract class SettingsScreenKt {
                 textValue = new HexTextChange(onColorChange, hexText, invalidInput);
                 composer.c0(textValue);
             }
-            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textValue;
+            Function1 onTextChange = (Function1) textValue;
             composer.q(false);
             J_2.a(text, onTextChange, fillWidth, false, null, ScreenLambdas.hexFieldLabel,
                     N.j_2.d(1076480584, new HexColourLabel(placeholderFlag), composer), isError, null, null, null, true, 0, 0,
@@ -184,7 +187,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void stylePreviewCard(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
+    public static final void stylePreviewCard(LyricStyle style, Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(-1057124996);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -200,7 +203,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void sliderValueRow(String label, float value, float min, float max, int steps,
-            kotlin.jvm.functions.Function1 onValueChange, F.o_2 composer, int changed) {
+            Function1 onValueChange, F.o_2 composer, int changed) {
         composer.U(-2082065201);
         int dirty = (composer.d(value) ? 32 : 16) | changed;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.d(min) ? 256 : 128) : dirty)
@@ -225,7 +228,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -274,7 +277,7 @@ public abstract class SettingsScreenKt {
             m0.e_2 setLocals = m0.f_2.d;
             F.b_2.r(setLocals, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -296,7 +299,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, rowPolicy);
             F.b_2.r(setLocals, composer, rowLocals);
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C0.n_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, rowMaterialized);
@@ -308,7 +311,7 @@ public abstract class SettingsScreenKt {
                 firstValue = new LinkOpener(uriHandler, 0);
                 composer.c0(firstValue);
             }
-            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstValue;
+            Function0 onFirstClick = (Function0) firstValue;
             composer.q(false);
             O_2.c(onFirstClick, null, false, null, null, null, ScreenLambdas.githubReleasesLabel, composer, 805306368, 510);
             // The gap between the two links uses the same 4 as the top spacer.
@@ -320,7 +323,7 @@ public abstract class SettingsScreenKt {
                 secondValue = new LinkOpener(uriHandler, 1);
                 composer.c0(secondValue);
             }
-            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondValue;
+            Function0 onSecondClick = (Function0) secondValue;
             composer.q(false);
             O_2.c(onSecondClick, null, false, null, null, null, ScreenLambdas.releaseNotesLabel, composer, 805306368, 510);
             composer.q(true);
@@ -366,7 +369,7 @@ public abstract class SettingsScreenKt {
             m0.e_2 setLocals = m0.f_2.d;
             F.b_2.r(setLocals, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -384,7 +387,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, columnPolicy);
             F.b_2.r(setLocals, composer, columnLocals);
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C0.n_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, columnMaterialized);
@@ -410,7 +413,7 @@ public abstract class SettingsScreenKt {
             }
             F.b_2.r(setPolicy, composer, rowPolicy);
             F.b_2.r(setLocals, composer, rowLocals);
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C0.n_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.b_2.r(setModifier, composer, rowMaterialized);
@@ -422,7 +425,7 @@ public abstract class SettingsScreenKt {
                 authorValue = new LinkOpener(uriHandler, 2);
                 composer.c0(authorValue);
             }
-            kotlin.jvm.functions.Function0 onAuthorClick = (kotlin.jvm.functions.Function0) authorValue;
+            Function0 onAuthorClick = (Function0) authorValue;
             composer.q(false);
             chipButton("by ExampleDev", onAuthorClick, composer, 0, 0);
             composer.q(true);
@@ -464,7 +467,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void wordSyncPreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
+    public static final void wordSyncPreview(LyricStyle style, Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(-1029921192);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -481,7 +484,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void outlinePreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
+    public static final void outlinePreview(LyricStyle style, Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(1736894747);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -496,11 +499,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void chipButton(String text, kotlin.jvm.functions.Function0 onClick, F.o_2 composer, int changed, int defaults) {
+    public static final void chipButton(String text, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.U(-2055680625);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int clickDefault = defaults & 2;
-        kotlin.jvm.functions.Function0 click = onClick;
+        Function0 click = onClick;
         int dirtyAll = clickDefault != 0 ? dirty | 0x30 : dirty | (composer.i(onClick) ? 32 : 16);
         if ((dirtyAll & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -627,7 +630,7 @@ public abstract class SettingsScreenKt {
                 effectValue = new T_2(0, insets, view);
                 composer.c0(effectValue);
             }
-            F.b_2.c(insets, (kotlin.jvm.functions.Function1) effectValue, composer);
+            F.b_2.c(insets, (Function1) effectValue, composer);
             r.a systemBars = insets.g;
             R.p_2 content = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.j(R.a.a(fillSize,
                     new r0_2(2, systemBars)), androidx.compose.foundation.a.i(composer)), 20);
@@ -645,7 +648,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -670,7 +673,7 @@ public abstract class SettingsScreenKt {
                 firstValue = new StyleSaver(preferences, styleState, 0);
                 composer.c0(firstValue);
             }
-            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstValue;
+            Function1 onFirstChange = (Function1) firstValue;
             composer.q(false);
             styleCard(firstStyle, onFirstChange, composer, 0);
             LyricStyle secondStyle = (LyricStyle) styleState.getValue();
@@ -681,7 +684,7 @@ public abstract class SettingsScreenKt {
                 secondValue = new StyleSaver(preferences, styleState, 1);
                 composer.c0(secondValue);
             }
-            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondValue;
+            Function1 onSecondChange = (Function1) secondValue;
             composer.q(false);
             wordSyncPreview(secondStyle, onSecondChange, composer, 0);
             LyricStyle thirdStyle = (LyricStyle) styleState.getValue();
@@ -692,7 +695,7 @@ public abstract class SettingsScreenKt {
                 thirdValue = new StyleSaver(preferences, styleState, 2);
                 composer.c0(thirdValue);
             }
-            kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdValue;
+            Function1 onThirdChange = (Function1) thirdValue;
             composer.q(false);
             stylePreviewCard(thirdStyle, onThirdChange, composer, 0);
             LyricStyle fourthStyle = (LyricStyle) styleState.getValue();
@@ -703,7 +706,7 @@ public abstract class SettingsScreenKt {
                 fourthValue = new StyleSaver(preferences, styleState, 3);
                 composer.c0(fourthValue);
             }
-            kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) fourthValue;
+            Function1 onFourthChange = (Function1) fourthValue;
             composer.q(false);
             shadowPreview(fourthStyle, onFourthChange, composer, 0);
             LyricStyle fifthStyle = (LyricStyle) styleState.getValue();
@@ -714,7 +717,7 @@ public abstract class SettingsScreenKt {
                 fifthValue = new StyleSaver(preferences, styleState, 4);
                 composer.c0(fifthValue);
             }
-            kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) fifthValue;
+            Function1 onFifthChange = (Function1) fifthValue;
             composer.q(false);
             outlinePreview(fifthStyle, onFifthChange, composer, 0);
             sectionTitle("Setup", composer, 6);
@@ -754,7 +757,7 @@ public abstract class SettingsScreenKt {
                 .putFloat("word_dim_alpha", style.wordDimAlpha).putBoolean("word_smooth", style.wordSmooth).apply();
     }
 
-    public static final void shadowPreview(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
+    public static final void shadowPreview(LyricStyle style, Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(9312277);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -832,7 +835,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, boxPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -897,7 +900,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void colorSwatch(int color, boolean selected, kotlin.jvm.functions.Function0 onClick, F.o_2 composer, int changed) {
+    public static final void colorSwatch(int color, boolean selected, Function0 onClick, F.o_2 composer, int changed) {
         composer.U(-1936111212);
         if ((((composer.e(color) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
@@ -930,7 +933,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void colorGrid(int selectedColor, kotlin.jvm.functions.Function1 onColorChange, F.o_2 composer, int changed) {
+    public static final void colorGrid(int selectedColor, Function1 onColorChange, F.o_2 composer, int changed) {
         composer.U(135602529);
         int dirty;
         // When the caller already supplied bits for the colour slot, no check is made here.
@@ -963,7 +966,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, columnPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);
@@ -1025,7 +1028,7 @@ public abstract class SettingsScreenKt {
                 F.b_2.r(m0.f_2.e, composer, rowPolicy);
                 F.b_2.r(m0.f_2.d, composer, rowLocals);
                 m0.e_2 rowSetKeyHash = m0.f_2.f;
-                if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                if (composer.N_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     C0.n_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 F.b_2.r(m0.f_2.c, composer, rowMaterialized);
@@ -1045,7 +1048,7 @@ public abstract class SettingsScreenKt {
                         clickValue = new ValueDispatcher(onColorChange, swatchColor);
                         composer.c0(clickValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.q(false);
                     colorSwatch(swatchColor, selected, onClick, composer, 0);
                 }
@@ -1061,7 +1064,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void styleCard(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, F.o_2 composer, int changed) {
+    public static final void styleCard(LyricStyle style, Function1 onStyleChange, F.o_2 composer, int changed) {
         composer.U(83624272);
         if ((((composer.g(style) ? 4 : 2) | changed | (composer.i(onStyleChange) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -1076,7 +1079,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void toggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, F.o_2 composer,
+    public static final void toggleRow(String label, boolean checked, Function1 onCheckedChange, F.o_2 composer,
             int changed) {
         composer.U(-2041674022);
         int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
@@ -1099,7 +1102,7 @@ public abstract class SettingsScreenKt {
             F.b_2.r(m0.f_2.e, composer, rowPolicy);
             F.b_2.r(m0.f_2.d, composer, locals);
             m0.e_2 setKeyHash = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C0.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             F.b_2.r(m0.f_2.c, composer, materialized);

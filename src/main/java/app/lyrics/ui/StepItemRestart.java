@@ -1,9 +1,12 @@
 package app.lyrics.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block of stepItem: runs it again with the arguments it had, bit 0 of the flags set.
  */
-public final class StepItemRestart implements kotlin.jvm.functions.Function2 {
+public final class StepItemRestart implements Function2 {
     public final int number;
     public final int changed;
     public final String title;
@@ -19,6 +22,6 @@ public final class StepItemRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         SettingsScreenKt.stepItem(number, title, description, (F.o_2) rawComposer, F.b_2.t(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

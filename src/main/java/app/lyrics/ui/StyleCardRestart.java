@@ -1,18 +1,21 @@
 package app.lyrics.ui;
 
 import app.lyric.style.LyricStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of the five style cards, by kind: 0 styleCard, 1 stylePreviewCard, 2 wordSyncPreview,
  * 3 shadowPreview, any other outlinePreview. Runs the card again with its arguments, bit 0 of the flags set.
  */
-public final class StyleCardRestart implements kotlin.jvm.functions.Function2 {
+public final class StyleCardRestart implements Function2 {
     public final LyricStyle style;
-    public final kotlin.jvm.functions.Function1 onStyleChange;
+    public final Function1 onStyleChange;
     public final int changed;
     public final int kind;
 
-    public StyleCardRestart(LyricStyle style, kotlin.jvm.functions.Function1 onStyleChange, int changed, int kind) {
+    public StyleCardRestart(LyricStyle style, Function1 onStyleChange, int changed, int kind) {
         this.style = style;
         this.onStyleChange = onStyleChange;
         this.changed = changed;
@@ -39,6 +42,6 @@ public final class StyleCardRestart implements kotlin.jvm.functions.Function2 {
             default:
                 SettingsScreenKt.outlinePreview(style, onStyleChange, composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import F.b0_2;
 import android.content.SharedPreferences;
 
 import app.lyric.style.LyricStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A style changed on one of settingsContent's five cards (kind 0 to 4, all alike): saveStyle puts it in the
  * state and the preferences.
  */
-public final class StyleSaver implements kotlin.jvm.functions.Function1 {
+public final class StyleSaver implements Function1 {
     public final SharedPreferences preferences;
     public final b0_2 styleState;
     public final int kind;
@@ -24,6 +26,6 @@ public final class StyleSaver implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object style) {
         SettingsScreenKt.saveStyle(preferences, styleState, (LyricStyle) style);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.lyrics.ui;
 import C.G0;
 import app.lyric.style.LyricStyle;
 import r.M_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for one of two buttons. Version 0 shows the clock-colour label, and any other version shows
  * the fade label.
  */
-public final class ToggleLabelContent implements kotlin.jvm.functions.Function3 {
+public final class ToggleLabelContent implements Function3 {
     public final int $version;
     public final LyricStyle $settings;
 
@@ -26,7 +29,7 @@ public final class ToggleLabelContent implements kotlin.jvm.functions.Function3 
         int intValue = ((Number) rawChanged).intValue();
         switch (version) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text is emitted unless the bits under mask 17 equal 16 and composer.y() is true;
                 // in that case composer.O() runs instead.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -36,15 +39,15 @@ public final class ToggleLabelContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.O();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     G0.b(lyricStyle.wordDimColor == 0 ? "Fading the lyric colour" : "Fade the lyric colour instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

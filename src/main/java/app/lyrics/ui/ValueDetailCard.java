@@ -9,9 +9,12 @@ import F.o0;
 
 import r.K_2;
 import r.L_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card contents for a numbered entry: a round badge with the number, then a title and a description.
-public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
+public final class ValueDetailCard implements Function3 {
     public final int value;
     public final String label;
     public final String description;
@@ -27,7 +30,7 @@ public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
         r.u_2 scope = (r.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.y()) {
             // Padded row: badge, then the text column
             R.m_2 modifier = R.m_2.a;
@@ -51,7 +54,7 @@ public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
             m0.e_2 setLocalMap = m0.f_2.d;
             F.b_2.r(setLocalMap, composer, rowLocals);
             m0.e_2 setCompositeKey = m0.f_2.f;
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 C0.n_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -72,7 +75,7 @@ public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
             }
             F.b_2.r(setMeasurePolicy, composer, boxPolicy);
             F.b_2.r(setLocalMap, composer, boxLocals);
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 C0.n_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.b_2.r(setModifier, composer, boxModifier);
@@ -100,7 +103,7 @@ public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
             }
             F.b_2.r(setMeasurePolicy, composer, columnPolicy);
             F.b_2.r(setLocalMap, composer, columnLocals);
-            if (composer.N_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 C0.n_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             F.b_2.r(setModifier, composer, columnModifier);
@@ -115,6 +118,6 @@ public final class ValueDetailCard implements kotlin.jvm.functions.Function3 {
         } else {
             composer.O();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

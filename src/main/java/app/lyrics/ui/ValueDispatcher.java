@@ -1,10 +1,14 @@
 package app.lyrics.ui;
 
-public final class ValueDispatcher implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ValueDispatcher implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public ValueDispatcher(kotlin.jvm.functions.Function1 callback, int value) {
+    public ValueDispatcher(Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }
@@ -16,6 +20,6 @@ public final class ValueDispatcher implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Integer boxedValue = this.value;
         callback.invoke(boxedValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

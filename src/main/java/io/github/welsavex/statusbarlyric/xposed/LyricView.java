@@ -27,6 +27,7 @@ import lyric.LyricWord;
 import style.LyricStyle;
 
 import timeline.WordTimeline;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TextView that shows the current lyric next to the status bar clock.
@@ -274,7 +275,7 @@ public final class LyricView extends TextView {
 
     /** Fade + slide out upward, then hide, clear the text and call
      *  [onHidden]. Calls [onHidden] at once when already hidden. */
-    public void hideLyric(kotlin.jvm.functions.Function0 onHidden) {
+    public void hideLyric(Function0 onHidden) {
         // Already hidden: no animation is run and onHidden is called synchronously.
         if (getVisibility() != View.VISIBLE) {
             currentLyric = null;
